@@ -1,0 +1,17 @@
+package ai.content;
+
+import K6.l_2;
+
+/**
+ * Stores the same data array, not a copy. Mutating the array afterwards changes this part too.
+ */
+public final class BlobPart implements ContentPart {
+    public final String mimeType;
+    public final byte[] data;
+
+    public BlobPart(String mimeType, byte[] data) {
+        l_2.f(mimeType, "mimeType");
+        this.mimeType = mimeType;
+        this.data = data;
+    }
+}

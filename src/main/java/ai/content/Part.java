@@ -1,0 +1,7 @@
+package ai.content;
+
+/**
+ * Declares no members. The part classes shown implement ContentPart instead.
+ */
+public abstract class Part {
+}

@@ -1,0 +1,43 @@
+package ai.content;
+
+import K6.l_2;
+import T0.a_2;
+import java.util.List;
+
+public final class ResponseException extends RuntimeException {
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * This constructor always passes a null cause.
+     */
+    public ResponseException(String message) {
+        super(checkMessage(message), null);
+    }
+
+    public ResponseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public ResponseException(GenerateContentResponse generateContentResponse, Throwable cause, int i) {
+        super(describe(generateContentResponse, i), cause);
+    }
+
+    private static String checkMessage(String message) {
+        l_2.f(message, "message");
+        return message;
+    }
+
+    // Kind 5 reports why generation stopped; any other kind reports a blocked prompt.
+    private static String describe(GenerateContentResponse generateContentResponse, int i) {
+        l_2.f(generateContentResponse, "response");
+        if (i == 5) {
+            // Only the first candidate is read, and its finishReason may be null.
+            FinishReason finishReason = ((Candidate) x6.k_2.e0((List) generateContentResponse.candidates)).finishReason;
+            return a_2.q("Content generation stopped. Reason: ", finishReason != null ? finishReason.name() : null);
+        }
+        PromptFeedback promptFeedback = generateContentResponse.promptFeedback;
+        // Missing feedback or a missing block reason gives a null reason rather than an exception.
+        String reason = (promptFeedback == null || promptFeedback.blockReason == null) ? null : promptFeedback.blockReason.name();
+        return a_2.q("Prompt was blocked: ", reason);
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat;
+
+public abstract class ChatComposables {
+    /**
+     * Wraps the single ArrowBackIcon instance once, at class load.
+     */
+    public static final R.ComposableLambdaImpl arrowBackComposable;
+
+    static {
+        ArrowBackIcon arrowBackIcon = ArrowBackIcon.instance;
+        arrowBackComposable = new R.ComposableLambdaImpl(-1065513392, arrowBackIcon, false);
+    }
+}

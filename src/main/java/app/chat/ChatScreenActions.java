@@ -1,0 +1,187 @@
+package app.chat;
+
+import E1.NamedNavArgument;
+import E1.NavGraphBuilder;
+import E1.NavHostController;
+import E1.NavType;
+import E1.N_2;
+
+import G2.ContentBuilder;
+import G2.ImagePart;
+import G2.TextPart;
+
+import R4.CollectionReference;
+import R4.DocumentReference;
+
+import X6.StateFlowImpl;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.lifecycle.K_2;
+
+import app.chat2.ChatViewModel;
+import app.chat2.PromptViewModel;
+import app.chat2.SendMessageJob;
+import app.chat3.ComposableSingletons;
+import app.chat3.NavDestinationContent;
+import app.prompt.ImageListChanged;
+
+import com.belnebex.knowledge.MainActivity;
+import com.belnebex.knowledge.models.Conversation;
+import com.belnebex.knowledge.models.Message;
+import com.belnebex.knowledge.models.Participant;
+
+import java.util.Iterator;
+import java.util.List;
+
+import w6.Unit;
+
+/**
+ * The variant selects the action: 0 sends text, 1 adds a picked image URI, 2 fills prompt content,
+ * and any other value registers navigation routes. The types of first and second depend on the
+ * variant.
+ */
+public final class ChatScreenActions implements J6.Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ChatScreenActions(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                String str = (String) obj;
+                K6.Intrinsics.f(str, "inputText");
+                ChatViewModel chatViewModel = (ChatViewModel) this.first;
+                String idUser = (String) this.second;
+                K6.Intrinsics.f(idUser, "idUser");
+                Conversation conversation = chatViewModel.conversation;
+                // A conversation must already be set before sending, or this branch ends in a
+                // throw.
+                if (conversation == null) {
+                    K6.Intrinsics.k("conversation");
+                    throw null;
+                }
+                // An empty title means nothing has been sent yet, so this first text becomes the
+                // title. Later sends leave the title as it is.
+                if (conversation.getTitle().length() == 0) {
+                    Conversation conversation2 = chatViewModel.conversation;
+                    if (conversation2 == null) {
+                        K6.Intrinsics.k("conversation");
+                        throw null;
+                    }
+                    conversation2.setTitle(str);
+                }
+                Participant participant = Participant.USER;
+                Message message = new Message(null, str, participant, false, false, 17, null);
+                StateFlowImpl messagesFlow = chatViewModel.messagesFlow;
+                ((ChatMessagesState) messagesFlow.getValue()).messages.add(message);
+                Conversation conversation3 = chatViewModel.conversation;
+                if (conversation3 == null) {
+                    K6.Intrinsics.k("conversation");
+                    throw null;
+                }
+                // visibleMessages is the same list object as messages (see ChatMessagesState).
+                conversation3.setListMessage(((ChatMessagesState) messagesFlow.getValue()).visibleMessages);
+                CollectionReference conversations = chatViewModel.firestore.a().b(idUser).a();
+                Conversation conversation4 = chatViewModel.conversation;
+                if (conversation4 == null) {
+                    K6.Intrinsics.k("conversation");
+                    throw null;
+                }
+                // The document is keyed by the conversation's id, so every send in one
+                // conversation targets the same document.
+                DocumentReference document = conversations.b(conversation4.getConversationId());
+                Conversation conversation5 = chatViewModel.conversation;
+                if (conversation5 == null) {
+                    K6.Intrinsics.k("conversation");
+                    throw null;
+                }
+                document.b(conversation5);
+                Boolean bool = Boolean.TRUE;
+                StateFlowImpl loadingFlow = chatViewModel.loadingFlow;
+                loadingFlow.getClass();
+                // Loading is set to true before SendMessageJob is launched, so it is already true
+                // while the job runs.
+                loadingFlow.j(null, bool);
+                U6.F.z(K_2.k(chatViewModel), null, 0, new SendMessageJob(chatViewModel, str, idUser, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Uri uri = (Uri) obj;
+                // A null URI is ignored. The list is not changed and no state is emitted.
+                if (uri != null) {
+                    ((List) this.first).add(uri);
+                    PromptViewModel promptViewModel = (PromptViewModel) this.second;
+                    ImageListChanged state = ImageListChanged.INSTANCE;
+                    StateFlowImpl stateFlow = promptViewModel.stateFlow;
+                    stateFlow.getClass();
+                    // ImageListChanged is emitted after the add, so observers see the new entry.
+                    stateFlow.j(null, state);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                Iterator it = ((List) this.first).iterator();
+                // Image parts are added first, in list order, then exactly one text part. An empty
+                // image list yields text only.
+                while (it.hasNext()) {
+                    Bitmap bitmap = (Bitmap) it.next();
+                    contentBuilder.getClass();
+                    K6.Intrinsics.f(bitmap, "image");
+                    contentBuilder.parts.add(new ImagePart(bitmap));
+                }
+                contentBuilder.getClass();
+                String str2 = (String) this.second;
+                K6.Intrinsics.f(str2, "text");
+                contentBuilder.parts.add(new TextPart(str2));
+                return Unit.INSTANCE;
+            }
+            default: {
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                K6.Intrinsics.f(navGraphBuilder, "$this$NavHost");
+                MainActivity mainActivity = (MainActivity) this.first;
+                NavHostController navController = (NavHostController) this.second;
+                NavDestinationContent chatContent = new NavDestinationContent(mainActivity, navController, 0);
+                // Registers four routes: chat_ai_screen, conversation_screen with two path
+                // arguments, profile_screen and image_ask_screen.
+                M6.a_2.A(navGraphBuilder, "chat_ai_screen", null, new R.ComposableLambdaImpl(854824039, chatContent, true), 254);
+                // Both arguments end up with type N_2.d. The builder field is set to it and read
+                // straight back, and the null fallback yields the same value.
+                F3.j_2 argumentHolder = new F3.j_2(3);
+                NavType defaultType = N_2.d;
+                D3.i_2 argumentBuilder = (D3.i_2) argumentHolder.a;
+                argumentBuilder.a = defaultType;
+                NavType builtType = (NavType) argumentBuilder.a;
+                NavType conversationIdType = builtType == null ? defaultType : builtType;
+                E1.f_2 conversationIdArgument = new E1.f_2(conversationIdType);
+                NamedNavArgument conversationIdNamed = new NamedNavArgument("conversationId", conversationIdArgument);
+                D3.i_2 argumentBuilder2 = (D3.i_2) new F3.j_2(3).a;
+                argumentBuilder2.a = defaultType;
+                NavType builtType2 = (NavType) argumentBuilder2.a;
+                NavType textCommonType = builtType2 != null ? builtType2 : defaultType;
+                NamedNavArgument[] arguments = new NamedNavArgument[2];
+                arguments[0] = conversationIdNamed;
+                E1.f_2 textCommonArgument = new E1.f_2(textCommonType);
+                arguments[1] = new NamedNavArgument("textCommon", textCommonArgument);
+                List argumentList = x6.l_2.P(arguments);
+                NavDestinationContent conversationContent = new NavDestinationContent(mainActivity, navController, 1);
+                // The placeholders must match the argument names "conversationId" and "textCommon"
+                // for the values to be bound.
+                M6.a_2.A(navGraphBuilder, "conversation_screen/{conversationId}/{textCommon}", argumentList,
+                        new R.ComposableLambdaImpl(2056679710, conversationContent, true), 252);
+                M6.a_2.A(navGraphBuilder, "profile_screen", null, ComposableSingletons.profileScreen, 254);
+                M6.a_2.A(navGraphBuilder, "image_ask_screen", null, ComposableSingletons.imageAskScreen, 254);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat;
+
+import com.belnebex.knowledge.models.Message;
+
+import w6.Unit;
+
+/**
+ * Turns off the message's effect flag. A message whose flag is already off is left untouched, so
+ * repeated calls do nothing.
+ */
+public final class ClearEffectAction implements J6.Function0 {
+    public final Message message;
+
+    public ClearEffectAction(Message message) {
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        Message message = this.message;
+        if (message.isEffect()) {
+            message.setEffect(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

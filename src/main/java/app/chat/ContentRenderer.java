@@ -1,0 +1,64 @@
+package app.chat;
+
+import J.Composer;
+
+import app.components.ChatComponents;
+import app.messages.MessageItems;
+
+import com.belnebex.knowledge.models.Message;
+
+import w6.Unit;
+
+/**
+ * One renderer for three items. Variant 0 is a header and variant 1 a text item, both with String
+ * content. Any other variant is a message item with Message content. A mismatched content type
+ * fails the cast.
+ */
+public final class ContentRenderer implements J6.Function2 {
+    public final int variant;
+    public final Object content;
+    public final J6.Function0 action;
+    public final int changed;
+
+    public ContentRenderer(Object content, J6.Function0 action, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    private final Object renderHeader(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The stored flags are passed on with bit 0 forced on, the same as in the other two
+        // renderers.
+        ChatComponents.header((String) this.content, this.action, composer, J.d_2.W(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderTextItem(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        MessageItems.textItem((String) this.content, this.action, composer, J.d_2.W(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderMessageItem(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        MessageItems.messageItem((Message) this.content, this.action, composer, J.d_2.W(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return renderHeader(obj, obj2);
+            case 1:
+                return renderTextItem(obj, obj2);
+            default:
+                return renderMessageItem(obj, obj2);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat;
+
+import java.util.List;
+
+public final class IndexedListGetter extends K6.Lambda implements J6.Function1 {
+    public final int variant;
+    public final List items;
+
+    public IndexedListGetter(int variant, List items) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+    }
+
+    /**
+     * Both variants do the same thing. They read items[index], so an out-of-range index throws,
+     * and they always return null.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

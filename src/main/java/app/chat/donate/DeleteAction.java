@@ -1,0 +1,95 @@
+package app.chat.donate;
+
+import J.W0_2;
+import J.a0_2;
+
+import X6.Y_2;
+
+import android.net.Uri;
+
+import com.google.android.gms.tasks.Task;
+import com.belnebex.knowledge.models.Conversation;
+
+import prompt.IdleState;
+
+import app.chat2.ChatViewModel;
+import app.chat2.PromptViewModel;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Zero-argument click callback whose behaviour is chosen by branch. Branch 0 deletes the selected
+ * conversation. Any other value removes the selected Uri from a list and returns the prompt to
+ * idle. Fields are untyped and cast per branch, so callers must pass the matching types.
+ */
+public final class DeleteAction implements J6.Function0 {
+        public final int branch;
+        public final Object target;
+        public final Object userKey;
+        public final a0_2 selected;
+        public final a0_2 isLoading;
+
+        public DeleteAction(Object obj, Object userKey, a0_2 selected, a0_2 selected2, int i) {
+            branch = i;
+            target = obj;
+            this.userKey = userKey;
+            this.selected = selected;
+            this.isLoading = selected2;
+        }
+
+        @Override // J6.Function0
+        public final Object invoke() {
+            switch (branch) {
+                case 0:
+                    ChatViewModel viewModel = (ChatViewModel) target;
+                    String userId = (String) userKey;
+                    W0_2 selectedReader = selected;
+                    a0_2 loadingState = isLoading;
+
+                    Conversation conversation = (Conversation) selectedReader.getValue();
+                    // The selected conversation must be non-null here; this check throws before
+                    // any local or remote state is touched.
+                    K6.Intrinsics.c(conversation);
+
+                    K6.Intrinsics.f(userId, "idUser");
+                    ChatState state = (ChatState) viewModel.historyFlow.getValue();
+
+                    // The conversation leaves the local list before the remote delete is issued.
+                    state.stateView.remove(conversation);
+                    R4.d_2 docRef = viewModel.firestore.a().b(userId).a().b(conversation.getConversationId());
+                    List writes = Collections.singletonList(new X4.e(docRef.a_3, X4.m_2.c));
+                    D4.a_2 lock = docRef.b.i;
+                    Task task;
+                    // The single delete write is submitted while holding this lock's monitor.
+                    synchronized (lock) {
+                        lock.o();
+                        task = ((T4.p_2) lock.c).b(writes);
+                    }
+                    // The task result is not awaited, so the loading flag below is cleared
+                    // whatever the delete's outcome.
+                    task.continueWith(a5.l_2.b, a5.p_2.a);
+                    loadingState.setValue(Boolean.FALSE);
+                    return w6.Unit.a;
+
+                default:
+                    // Удаление выбранного Uri из списка и сброс состояния
+                    Collection items = (Collection) (List) target;
+                    Uri uri = (Uri) selected.getValue();
+                    // Only an entry equal to the selected Uri is removed; if none matches, the
+                    // list is left unchanged.
+                    K6.TypeIntrinsics.a(items).remove(uri);
+                    isLoading.setValue(Boolean.FALSE);
+                    PromptViewModel promptViewModel = (PromptViewModel) userKey;
+                    IdleState uiIdle = IdleState.INSTANCE;
+                    Y_2 stateFlow = promptViewModel.stateFlow;
+
+                    stateFlow.getClass();
+                    // The prompt goes back to idle only after the list and loading flag are
+                    // updated.
+                    stateFlow.j(null, uiIdle);
+                    return w6.Unit.a;
+            }
+        }
+    }

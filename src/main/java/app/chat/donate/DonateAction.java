@@ -1,0 +1,63 @@
+package app.chat.donate;
+
+import J.a0_2;
+
+import android.app.Activity;
+
+import app.chat2.BillingManager;
+
+/**
+ * Click handler for one donation row. index picks the product id: 0 coffee, 1 bigcake, 2
+ * smallcake, any other value water.
+ */
+public final class DonateAction implements J6.Function0 {
+        public final int index;
+        public final Activity activity;
+        public final a0_2 isLoading;
+
+        public DonateAction(Activity activity, a0_2 isLoading,  int i) {
+            index = i;
+            this.activity = activity;
+            this.isLoading = isLoading;
+        }
+
+        @Override // J6.Function0
+        public final Object invoke() {
+            w6.Unit unit = w6.Unit.a;
+            Activity currentActivity = activity;
+            a0_2 loading = isLoading;
+            switch (index) {
+                case 0:
+                    // The loading flag is cleared first and also when there is no activity, so the
+                    // sheet state resets whether or not a purchase flow starts.
+                    loading.setValue(Boolean.FALSE);
+                    if (currentActivity != null) {
+                        B2.b_2 client = BillingManager.client;
+                        BillingManager.launchPurchaseFlow(currentActivity, "donate.coffee");
+                    }
+                    return unit;
+
+                case 1:
+                    loading.setValue(Boolean.FALSE);
+                    if (currentActivity != null) {
+                        B2.b_2 client = BillingManager.client;
+                        BillingManager.launchPurchaseFlow(currentActivity, "donate.bigcake");
+                    }
+                    return unit;
+                case 2:
+                    loading.setValue(Boolean.FALSE);
+                    if (currentActivity != null) {
+                        B2.b_2 client = BillingManager.client;
+                        BillingManager.launchPurchaseFlow(currentActivity, "donate.smallcake");
+                    }
+                    return unit;
+                default:
+                    loading.setValue(Boolean.FALSE);
+                    if (currentActivity != null) {
+                        B2.b_2 client = BillingManager.client;
+                        BillingManager.launchPurchaseFlow(currentActivity, "donate.water");
+                    }
+                    return unit;
+            }
+        }
+    }

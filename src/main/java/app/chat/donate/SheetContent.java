@@ -1,0 +1,121 @@
+package app.chat.donate;
+
+import H.F0_2;
+
+import J.a0_2;
+
+import prompt.PromptComposables;
+
+import app.chat2.ChatViewModel;
+import app.chat2.PromptViewModel;
+
+import java.util.List;
+
+    /**
+     * Bottom-sheet row with two variants fixed by the constructor used. Branch 0 shows a
+     * delete-conversation row; branch 1 shows a remove-Uri row.
+     */
+    public final class SheetContent implements J6.Function3 {
+        public final int branch;
+        public final Object source;
+        public final Object extra;
+        public final a0_2 options;
+        public final a0_2 isLoading;
+
+        public SheetContent(ChatViewModel source, String extra, a0_2 options, a0_2 isLoading) {
+            branch = 0;
+            this.source = source;
+            this.extra = extra;
+            this.options = options;
+            this.isLoading = isLoading;
+        }
+
+        @Override // J6.Function3
+        public final Object invoke(Object o, Object o2, Object o3) {
+            switch (branch) {
+                case 0: {
+                    t.x_2 sheetScope = (t.x_2) o;
+                    J.p_2 composer = (J.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    K6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                    // When the change mask reports nothing new and the composer can skip, the
+                    // previous output is kept and nothing below runs.
+                    if ((intValue & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        V.l_2 baseModifier = V.l_2.a;
+                        composer.S(-209682642);
+                        ChatViewModel viewModel = (ChatViewModel) source;
+                        // The click action is rebuilt only when the view model, user id or
+                        // selection state changes, or on first composition when the slot holds the
+                        // empty marker. Otherwise the cached DeleteAction is reused, so the click
+                        // modifier stays stable.
+                        boolean sourceChanged = composer.h(viewModel);
+                        String extraText = (String) extra;
+                        boolean extraChanged = sourceChanged | composer.f(extraText);
+                        a0_2 optionsState = options;
+                        boolean changed = extraChanged | composer.f(optionsState);
+                        Object cached = composer.I();
+                        if (changed || cached == J.l_2.a) {
+                            // isLoading is not part of the key, so a different loading state alone
+                            // does not rebuild the action.
+                            cached = new DeleteAction(viewModel, extraText, optionsState, isLoading, 0);
+                            composer.c0(cached);
+                        }
+                        J6.Function0 action = (J6.Function0) cached;
+                        composer.q(false);
+                        V.o_2 modifier = androidx.compose.foundation.a_2.d(baseModifier,
+                                false, null, action, 7);
+                        F0_2.a(ChatComposables.instance$deleteConversationLambda, modifier, null, null, ChatComposables.instance$deleteIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                    }
+                    return w6.Unit.a;
+                }
+                default: {
+                    t.x_2 sheetScope = (t.x_2) o;
+                    J.p_2 composer = (J.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    K6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                    if ((intValue & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        V.l_2 baseModifier = V.l_2.a;
+                        composer.S(882163560);
+                        List items = (List) source;
+                        boolean itemsChanged = composer.h(items);
+                        a0_2 optionsState = options;
+                        boolean changed = itemsChanged | composer.f(optionsState);
+                        PromptViewModel promptViewModel = (PromptViewModel) extra;
+                        boolean promptChanged = changed | composer.h(promptViewModel);
+                        Object cached = composer.I();
+                        // Same caching rule as branch 0, keyed on the Uri list, the selection
+                        // state and the prompt view model.
+                        if (promptChanged || cached == J.l_2.a) {
+                            cached = new DeleteAction(items, promptViewModel, optionsState, isLoading, 1);
+                            composer.c0(cached);
+                        }
+                        J6.Function0 action = (J6.Function0) cached;
+                        composer.q(false);
+                        V.o_2 modifier = androidx.compose.foundation.a_2.d(baseModifier,
+                                false, null, action, 7);
+                        F0_2.a(PromptComposables.instance$removeUriLambda, modifier,
+                                null,
+                                null, PromptComposables.instance$removeUriIconLambda, null, null,
+                                0.0f, 0.0f, composer, 24582);
+                    }
+                    return w6.Unit.a;
+                }
+            }
+        }
+
+        /**
+         * Selects branch 1. source must be the Uri list and extra the PromptViewModel, matching
+         * the casts in invoke.
+         */
+        public SheetContent(List source, a0_2 options, PromptViewModel extra, a0_2 isLoading) {
+            branch = 1;
+            this.source = source;
+            this.options = options;
+            this.extra = extra;
+            this.isLoading = isLoading;
+        }
+    }

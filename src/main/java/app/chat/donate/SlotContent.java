@@ -1,0 +1,180 @@
+package app.chat.donate;
+
+import H.TextKt;
+import H.F0_2;
+import H.S_2;
+
+import J.U_2;
+import J.a0_2;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import t.Y_2;
+
+/**
+ * Three-argument composable slot. Branch 0 is the top-bar donate button, branch 1 the donation
+ * sheet with four purchase rows, and the default a padded text inside a card. payload is the
+ * loading state for branches 0 and 1 and the text string for the default.
+ */
+public final class SlotContent implements J6.Function3  {
+        public final int branch;
+        public final Object payload;
+
+        public SlotContent(Object payload,int i) {
+            branch = i;
+            this.payload = payload;
+        }
+
+        @Override // J6.Function3
+        public final Object invoke(Object o, Object o2, Object o3) {
+
+            switch (branch) {
+                case 0: {
+                    Y_2 topBarScope = (Y_2) o;
+                    J.p_2 composer = (J.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    K6.Intrinsics.f(topBarScope, "$this$CenterAlignedTopAppBar");
+                    if ((intValue & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        composer.S(954265172);
+                        Object cached = composer.I();
+                        // The action is created only on first composition and has no key. A
+                        // different payload supplied later is ignored while this slot is kept.
+                        if (cached == J.l_2.a) {
+                            a0_2 isLoading = (a0_2) payload;
+                            cached = new StateAction(2, isLoading);
+                            composer.c0(cached);
+                        }
+                        J6.Function0 action = (J6.Function0) cached;
+                        composer.q(false);
+
+                        S_2.c(action, null,
+                                false, null, null, ChatComposables.instance$donateIconLambda, composer, 196614, 30);
+                    }
+                    return w6.Unit.a;
+                }
+
+                case 1: {
+                    t.x_2 sheetScope = (t.x_2) o;
+                    J.p_2 composer = (J.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    K6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                    if ((intValue & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // The local value is used only when it is an Activity. Otherwise context
+                        // stays null, and each purchase action just clears the loading flag
+                        // without launching a flow.
+                        Object local = composer.k(AndroidCompositionLocals_androidKt.b);
+                        Activity context;
+                        if (local instanceof Activity) {
+                            context = (Activity) local;
+                        } else {
+                            context = null;
+                        }
+                        V.l_2 modifier = V.l_2.a;
+
+
+                        // --- donate.coffee ---
+                        U_2 composers = J.l_2.a;
+                        composer.S(954286104);
+                        // Each row's action is keyed only on the activity, so a new loading state
+                        // alone does not rebuild it.
+                        boolean cachedBoolean = composer.h(context);
+                        Object currentComposerObject = composer.I();
+                        if (cachedBoolean || currentComposerObject == composers) {
+                            a0_2 isLoading = (a0_2) payload;
+                            // The index passed here selects the product in DonateAction: 0 coffee,
+                            // 1 big cake, 2 small cake, 3 water. Row order and index must stay in
+                            // step with that mapping.
+                            currentComposerObject = new DonateAction(context, isLoading, 0);
+                            composer.c0(currentComposerObject);
+                        }
+                        J6.Function0 onDonate = (J6.Function0) currentComposerObject;
+                        composer.q(false);
+                        V.o_2 modifierChain = androidx.compose.foundation.a_2.d(modifier,
+                                false, null, onDonate, 7);
+                        V.o_2 modifier2 = modifierChain;
+                        F0_2.a(ChatComposables.instance$buyMeCoffeeLambda, modifier2, null, null, ChatComposables.instance$coffeeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+
+
+                        // --- donate.bigcake ---
+                        U_2 composersBigCake = J.l_2.a;
+                        // Each row opens its own group with a distinct key. The four blocks differ
+                        // only in index, label and icon.
+                        composer.S(954306361);
+                        boolean activityChangedBigCake = composer.h(context);
+                        Object updateValueBigCake = composer.I();
+                        if (activityChangedBigCake || updateValueBigCake == composersBigCake) {
+                            a0_2 isLoadingBigCake = (a0_2) payload;
+                            updateValueBigCake = new DonateAction(context, isLoadingBigCake, 1);
+                            composer.c0(updateValueBigCake);
+                        }
+                        J6.Function0 onDonateBigCake = (J6.Function0) updateValueBigCake;
+                        composer.q(false);
+                        V.o_2 modifierChainBigCake = androidx.compose.foundation.a_2.d(modifier,
+                                false, null, onDonateBigCake, 7);
+                        V.o_2 modifierBigCake = modifierChainBigCake;
+                        F0_2.a(ChatComposables.instance$buyBigCakeLambda, modifierBigCake, null, null, ChatComposables.$buyBigCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+
+
+                        // --- donate.smallcake ---
+                        U_2 composersSmallCake = J.l_2.a;
+                        composer.S(954326811);
+                        boolean activityChangedSmallCake = composer.h(context);
+                        Object updateValueSmallCake = composer.I();
+                        if (activityChangedSmallCake || updateValueSmallCake == composersSmallCake) {
+                            a0_2 isLoadingSmallCake = (a0_2) payload;
+                            updateValueSmallCake = new DonateAction(context, isLoadingSmallCake, 2);
+                            composer.c0(updateValueSmallCake);
+                        }
+                        J6.Function0 onDonateSmallCake = (J6.Function0) updateValueSmallCake;
+                        composer.q(false);
+                        V.o_2 modifierChainSmallCake = androidx.compose.foundation.a_2.d(modifier,
+                                false, null, onDonateSmallCake, 7);
+                        V.o_2 modifierSmallCake = modifierChainSmallCake;
+                        F0_2.a(ChatComposables.instance$buySmallCakeLambda, modifierSmallCake, null, null, ChatComposables.instance$buySmallCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+
+                        // --- donate.water ---
+                        U_2 composersWater = J.l_2.a;
+                        composer.S(954347511);
+                        boolean activityChangedWater = composer.h(context);
+                        Object updateValueWater = composer.I();
+                        if (activityChangedWater || updateValueWater == composersWater) {
+                            a0_2 isLoadingWater = (a0_2) payload;
+                            updateValueWater = new DonateAction(context, isLoadingWater, 3);
+                            composer.c0(updateValueWater);
+                        }
+                        J6.Function0 onDonateWater = (J6.Function0) updateValueWater;
+                        composer.q(false);
+                        V.o_2 modifierChainWater = androidx.compose.foundation.a_2.d(modifier,
+                                false, null, onDonateWater, 7);
+                        V.o_2 modifierWater = modifierChainWater;
+                        F0_2.a(ChatComposables.instance$buyWaterLambda, modifierWater, null, null, ChatComposables.instance$buyWaterIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                    }
+                    return w6.Unit.a;
+                }
+
+                default: {
+                    t.x_2 cardScope = (t.x_2) o;
+                    J.p_2 composer = (J.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    K6.Intrinsics.f(cardScope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        V.l_2 modifier = V.l_2.a;
+                        V.o_2 modifierChain = androidx.compose.foundation.layout.b_2.e(modifier, 12);
+                        V.o_2 m = modifierChain;
+                        // payload must be a String in this branch.
+                        TextKt.b((String) payload, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 48, 0, 131068);
+                    }
+                    return w6.Unit.a;
+                }
+            }
+        }
+    }

@@ -1,0 +1,75 @@
+package app.chat2;
+
+import app.chat.ChatMessagesState;
+import app.chat.donate.ChatState;
+import app.chat.donate.HistoryEmpty;
+import app.chat.donate.HistoryLoaded;
+import R4.w_2;
+import T.r_2;
+import X6.Y_2;
+import com.belnebex.knowledge.models.Conversation;
+import com.belnebex.knowledge.models.Message;
+import java.util.Collection;
+import java.util.List;
+import K6.l_2;
+import J6.c_2;
+import w6.z_2;
+
+/**
+ * action 0 loads the first conversation's messages. Any other value publishes a history status and
+ * replaces the history list.
+ */
+public final class MessageLoadAction implements c_2 {
+    public final int action;
+    public final ChatViewModel owner;
+
+    public MessageLoadAction(ChatViewModel chatViewModel, int i) {
+        this.action = i;
+        this.owner = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.action;
+        w_2 snapshot = (w_2) obj;
+        ChatViewModel chatViewModel = this.owner;
+        switch (i) {
+            case 0:
+                l_2.c(snapshot);
+                List<Conversation> conversations = snapshot.e();
+                // An empty snapshot leaves the current conversation and its messages untouched.
+                if (!conversations.isEmpty()) {
+                    Conversation conversation = (Conversation) x6.k_2.e0(conversations);
+                    chatViewModel.conversation = conversation;
+                    List<Message> listMessage = ((Conversation) x6.k_2.e0(conversations)).getListMessage();
+                    // A conversation with null messages still becomes current, but the old message
+                    // list stays shown.
+                    if (listMessage != null) {
+                        r_2 messages = ((ChatMessagesState) chatViewModel.messagesFlow.getValue()).messages;
+                        // Clearing before addAll replaces the messages instead of appending
+                        // duplicates on reload.
+                        messages.clear();
+                        messages.addAll((Collection) listMessage);
+                    }
+                }
+                return z_2.a;
+            default:
+                l_2.c(snapshot);
+                List<Conversation> history = snapshot.e();
+                boolean isEmpty = history.isEmpty();
+                Y_2 resultFlow = chatViewModel.resultFlow;
+                // The empty or loaded status is published before the history list is replaced.
+                if (isEmpty) {
+                    resultFlow.j(null, HistoryEmpty.INSTANCE);
+                } else {
+                    resultFlow.j(null, HistoryLoaded.INSTANCE);
+                }
+                r_2 stateList = ((ChatState) chatViewModel.historyFlow.getValue()).stateFlow;
+                // Clearing then adding replaces the history instead of appending to it.
+                stateList.clear();
+                stateList.addAll(history);
+                break;
+        }
+        return z_2.a;
+    }
+}

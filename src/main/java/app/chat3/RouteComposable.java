@@ -1,0 +1,47 @@
+package app.chat3;
+
+import E1.NavBackStackEntry;
+import J.Composer;
+import J6.Function4;
+import n.AnimatedContentScope;
+
+/**
+ * Holds two fixed route bodies chosen by kind: 0 calls Q3.h_2.g and any other value falls to the
+ * default branch, which calls Q3.h_2.b.
+ */
+public final class RouteComposable implements Function4 {
+    public static final RouteComposable defaultInstance = new RouteComposable(0);
+    public static final RouteComposable secondInstance = new RouteComposable(1);
+
+    public final int kind;
+
+    public RouteComposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object it, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                AnimatedContentScope composable = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
+                Composer c = (Composer) composer;
+                ((Number) changed).intValue();
+                K6.Intrinsics.f(composable, "$this$composable");
+                K6.Intrinsics.f(backStackEntry, "it");
+                Q3.h_2.g(0, c);
+                return w6.Unit.a;
+            }
+            default: {
+                AnimatedContentScope composable = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
+                Composer c = (Composer) composer;
+                ((Number) changed).intValue();
+                K6.Intrinsics.f(composable, "$this$composable");
+                K6.Intrinsics.f(backStackEntry, "it");
+                Q3.h_2.b(null, c, 0);
+                return w6.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.belnebex.knowledge;
+
+import activity.BarDefaults;
+import activity.BarStyle;
+import activity.BaseActivity;
+import activity.EdgeToEdgeApi26;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeLegacy;
+import activity.ScrimColors;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.K_2;
+
+import checks.NullChecks;
+
+import compose.ComposableBlock;
+
+import app.chat3.TabItemContent;
+
+import functions.Func1;
+
+import insets.EdgeToEdgeSetup;
+
+import java.util.Date;
+
+import layout.ContentLayout;
+
+import savedstate.SavedStateOwners;
+
+import splash.SplashScreenApi31;
+
+import splashcompat.SplashScreenCompat;
+
+import ui.ComposeHostView;
+
+public final class MainActivity extends BaseActivity {
+
+    public String userId = "";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        (sdkInt >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(this)).install();
+        super.onCreate(bundle);
+        // on first launch the current time becomes the stored user id
+        userId = String.valueOf(getSharedPreferences("app_shared_preferences", 0).getString("idUser", ""));
+        if (userId.length() == 0) {
+            // Milliseconds since the epoch as a decimal string. Later launches read it back
+            // instead of making a new one.
+            userId = String.valueOf(new Date().getTime());
+            getSharedPreferences("app_shared_preferences", 0).edit().putString("idUser", userId).apply();
+        }
+        int lightScrim = ScrimColors.lightScrim;
+        Func1 darkModeCheck = BarDefaults.detectDarkMode;
+        // The status bar gets zero for both scrim colours, while the navigation bar takes the
+        // light and dark scrims.
+        BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);
+        BarStyle navigationBarStyle = new BarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, darkModeCheck);
+        View decorView = getWindow().getDecorView();
+        NullChecks.checkNotNullValue(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        NullChecks.checkNotNullValue(resources, "view.resources");
+        boolean statusBarDark = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        NullChecks.checkNotNullValue(resources2, "view.resources");
+        boolean navigationBarDark = ((Boolean) darkModeCheck.invoke(resources2)).booleanValue();
+        // Picks the newest variant the device level allows, checking 30, 29, 28 and 26 in turn,
+        // with the legacy one below 26.
+        EdgeToEdgeSetup edgeToEdge = sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new EdgeToEdgeApi28() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeLegacy();
+        Window window = getWindow();
+        NullChecks.checkNotNullValue(window, "window");
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        NullChecks.checkNotNullValue(window2, "window");
+        edgeToEdge.adjustCutout(window2);
+        ComposableBlock composableLambda = new ComposableBlock(-1076217427, new TabItemContent(this, 2), true);
+        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView = null;
+        if (childAt instanceof ComposeHostView) {
+            existingView = (ComposeHostView) childAt;
+        }
+        // reuse a compose view that is already the content, else install a new one
+        if (existingView != null) {
+            // This path returns early and skips the owner setup below, since the view is already
+            // the content's child.
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composableLambda);
+            return;
+        }
+        ComposeHostView composeView = new ComposeHostView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composableLambda);
+        View decorView2 = getWindow().getDecorView();
+        // Each owner is set on the decor view only when none is present, so owners set elsewhere
+        // are kept. All three are in place before setContentView adds the compose view.
+        if (K_2.g(decorView2) == null) {
+            K_2.m(decorView2, this);
+        }
+        if (K_2.h(decorView2) == null) {
+            decorView2.setTag(2131099754, this);
+        }
+        if (SavedStateOwners.find(decorView2) == null) {
+            SavedStateOwners.attach(decorView2, this);
+        }
+        setContentView(composeView, ContentLayout.defaultParams);
+    }
+}

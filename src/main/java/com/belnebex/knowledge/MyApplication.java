@@ -1,0 +1,229 @@
+package com.belnebex.knowledge;
+
+import ads.FullScreenAd;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.e;
+import androidx.lifecycle.t_2;
+
+import billing.AlternateBillingConnection;
+import billing.BillingConnection;
+import billing.BillingSetup;
+
+import billingparams.PendingPurchaseOptions;
+
+import checks.NullChecks;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.chat3.AdFullScreenCallback;
+import core.AdShowListener;
+import core.AppOpenAdManager;
+import core.InitTask;
+
+import coroutines.Coroutines;
+import coroutines.DispatcherSet;
+
+import java.io.File;
+import java.util.Date;
+import java.util.HashSet;
+
+import listeners.PurchaseListener;
+
+import multidex.MultiDexSupport;
+
+import state.BillingHolder;
+
+import v4.BillingStateListener;
+
+public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e {
+    public AppOpenAdManager appOpenAdManager;
+    public Activity currentActivity;
+    public int openCount;
+
+    @Override
+    public final void attachBaseContext(Context ctx) {
+        super.attachBaseContext(ctx);
+        HashSet installedApks = MultiDexSupport.installedApks;
+        Log.i("MultiDex", "Installing application");
+        // When the runtime loads all dex files itself, the support library does nothing.
+        if (MultiDexSupport.vmHasMultidex) {
+            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
+        } else {
+            try {
+                ApplicationInfo applicationInfo;
+                try {
+                    applicationInfo = getApplicationInfo();
+                } catch (RuntimeException exception) {
+                    Log.w("MultiDex",
+                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
+                            exception);
+                    applicationInfo = null;
+                }
+                if (applicationInfo == null) {
+                    Log.i("MultiDex",
+                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                    return;
+                }
+                // Patching uses the installed APK path and the app's data directory.
+                MultiDexSupport.install(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+            } catch (Exception failure) {
+                // Any install failure is logged and rethrown, which stops startup. "install done"
+                // is logged only after a successful install.
+                Log.e("MultiDex", "MultiDex installation failure", failure);
+                throw new RuntimeException("MultiDex installation failed (" + failure.getMessage() + ").");
+            }
+            Log.i("MultiDex", "install done");
+        }
+    }
+
+    @Override
+    public final void e(t_2 owner) {
+        NullChecks.checkNotNullParameter(owner, "owner");
+        Activity activity = this.currentActivity;
+        if (activity != null) {
+            AppOpenAdManager manager = this.appOpenAdManager;
+            if (manager != null) {
+                AdShowListener listener = new AdShowListener();
+                if (!manager.isShowingAd) {
+                    // an ad loaded more than four hours ago is reloaded instead of shown
+                    if (manager.appOpenAd == null || new Date().getTime() - manager.loadTime >= 14400000) {
+                        manager.loadAd(activity);
+                        return;
+                    }
+                    FullScreenAd ad = manager.appOpenAd;
+                    if (ad != null) {
+                        ad.setFullScreenContentCallback(new AdFullScreenCallback(manager, listener, activity));
+                    }
+                    // Set before show, so a repeated call while the ad is on screen returns early.
+                    manager.isShowingAd = true;
+                    FullScreenAd adToShow = manager.appOpenAd;
+                    if (adToShow != null) {
+                        adToShow.show(activity);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            NullChecks.throwUninitialized("appOpenAdManager");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        NullChecks.checkNotNullParameter(activity, "p0");
+        AppOpenAdManager manager = this.appOpenAdManager;
+        if (manager != null) {
+            // Activities started while an ad is showing are not recorded, so they do not replace
+            // the activity recorded before it.
+            if (!manager.isShowingAd) {
+                this.currentActivity = activity;
+            }
+        } else {
+            NullChecks.throwUninitialized("appOpenAdManager");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Callbacks are registered before the manager exists. Activity callbacks only arrive after
+        // Application.onCreate returns, and by then it is set.
+        registerActivityLifecycleCallbacks(this);
+        Coroutines.launch(Coroutines.scopeOf(DispatcherSet.background), null, 0, new InitTask(this, null), 3);
+        D_2.q.f.a(this);
+        this.appOpenAdManager = new AppOpenAdManager();
+        SharedPreferences sharedPreferences = getSharedPreferences("open_time_app", 0);
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        // The first launch stores 1 and each later launch adds one. The event below is named from
+        // this count, e.g. "time_open_3" on the third launch.
+        int count = sharedPreferences.getInt("open_time_app", 0) + 1;
+        this.openCount = count;
+        edit.putInt("open_time_app", count);
+        edit.apply();
+        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
+        NullChecks.checkNotNullValue(instance, "getInstance(...)");
+        Bundle bundle = new Bundle();
+        String str = "time_open_" + this.openCount;
+        instance.a.zzy(str, bundle);
+        Log.d("openTimeApp", String.valueOf(this.openCount));
+        BillingConnection previousClient = BillingHolder.client;
+        PurchaseListener purchaseListener = new PurchaseListener(13);
+        PendingPurchaseOptions pendingPurchases = new PendingPurchaseOptions(2);
+        BillingSetup setup = new BillingSetup(this);
+        setup.listener = purchaseListener;
+        setup.pendingPurchases = pendingPurchases;
+        // A purchase listener and pending-purchase support are both required, and a missing one
+        // fails with IllegalArgumentException.
+        if ((PurchaseListener) setup.listener == null) {
+            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+        }
+        if ((PendingPurchaseOptions) setup.pendingPurchases == null) {
+            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
+        }
+        ((PendingPurchaseOptions) setup.pendingPurchases).getClass();
+        BillingConnection client;
+        if ((PurchaseListener) setup.listener != null) {
+            PendingPurchaseOptions options = (PendingPurchaseOptions) setup.pendingPurchases;
+            PurchaseListener listener = (PurchaseListener) setup.listener;
+            if (setup.useAlternate()) {
+                client = new AlternateBillingConnection(options, this, listener);
+            } else {
+                client = new BillingConnection(options, this, listener);
+            }
+        } else {
+            PendingPurchaseOptions options = (PendingPurchaseOptions) setup.pendingPurchases;
+            if (setup.useAlternate()) {
+                client = new AlternateBillingConnection(options, this);
+            } else {
+                client = new BillingConnection(options, this);
+            }
+        }
+        // The shared holder is replaced before startConnection, so once connecting begins it no
+        // longer points to the previous client.
+        BillingHolder.client = client;
+        client.startConnection(new BillingStateListener());
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        NullChecks.checkNotNullParameter(activity, "p0");
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        NullChecks.checkNotNullParameter(activity, "p0");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        NullChecks.checkNotNullParameter(activity, "p0");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        NullChecks.checkNotNullParameter(activity, "p0");
+        NullChecks.checkNotNullParameter(bundle, "p1");
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        NullChecks.checkNotNullParameter(activity, "p0");
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        NullChecks.checkNotNullParameter(activity, "p0");
+    }
+}
