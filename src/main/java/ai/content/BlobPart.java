@@ -1,6 +1,6 @@
 package ai.content;
 
-import K6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the same data array, not a copy. Mutating the array afterwards changes this part too.
@@ -10,7 +10,7 @@ public final class BlobPart implements ContentPart {
     public final byte[] data;
 
     public BlobPart(String mimeType, byte[] data) {
-        l_2.f(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.mimeType = mimeType;
         this.data = data;
     }

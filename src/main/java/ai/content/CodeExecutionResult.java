@@ -1,6 +1,6 @@
 package ai.content;
 
-import K6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PartTextFormatter renders output inside a fenced block with no language tag.
@@ -10,8 +10,8 @@ public final class CodeExecutionResult implements ContentPart {
     public final String output;
 
     public CodeExecutionResult(Outcome outcome, String output) {
-        l_2.f(outcome, "outcome");
-        l_2.f(output, "output");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(output, "output");
         this.outcome = outcome;
         this.output = output;
     }

@@ -1,6 +1,6 @@
 package ai.content;
 
-import K6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PartTextFormatter lowercases language to tag the fenced block it renders.
@@ -10,8 +10,8 @@ public final class ExecutableCode implements ContentPart {
     public final String code;
 
     public ExecutableCode(String language, String code) {
-        l_2.f(language, "language");
-        l_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.language = language;
         this.code = code;
     }

@@ -1,6 +1,6 @@
 package ai.content;
 
-import K6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileData implements ContentPart {
     public final String uri;
@@ -10,8 +10,8 @@ public final class FileData implements ContentPart {
      * Refers to content by uri instead of embedding bytes the way BlobPart does.
      */
     public FileData(String uri, String mimeType) {
-        l_2.f(uri, "uri");
-        l_2.f(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.uri = uri;
         this.mimeType = mimeType;
     }

@@ -1,6 +1,6 @@
 package ai.content;
 
-import K6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -11,8 +11,8 @@ public final class FunctionCall implements ContentPart {
     public final Map args;
 
     public FunctionCall(String name, Map args) {
-        l_2.f(name, "name");
-        l_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(args, "args");
         this.name = name;
         this.args = args;
     }

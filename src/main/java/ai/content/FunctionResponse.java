@@ -1,6 +1,6 @@
 package ai.content;
 
-import K6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -11,8 +11,8 @@ public final class FunctionResponse implements ContentPart {
     public final JSONObject response;
 
     public FunctionResponse(String name, JSONObject response) {
-        l_2.f(name, "name");
-        l_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.name = name;
         this.response = response;
     }

@@ -1,15 +1,15 @@
 package ai.content;
 
-import J6.c_2;
-import K6.l_2;
-import K6.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import T0.a_2;
 import java.util.Locale;
 
 /**
  * Renders a ContentPart as text: plain text as-is, code and execution output as fenced blocks.
  */
-public final class PartTextFormatter extends m_2 implements c_2 {
+public final class PartTextFormatter extends Lambda implements Function1 {
     public static final PartTextFormatter INSTANCE = new PartTextFormatter(1);
 
     public PartTextFormatter(int i) {
@@ -20,7 +20,7 @@ public final class PartTextFormatter extends m_2 implements c_2 {
     public final Object invoke(Object obj) {
         String str;
         ContentPart part = (ContentPart) obj;
-        l_2.f(part, "it");
+        Intrinsics.checkNotNullParameter(part, "it");
         if (part instanceof TextPart) {
             str = ((TextPart) part).text;
         } else {
@@ -31,7 +31,7 @@ public final class PartTextFormatter extends m_2 implements c_2 {
                 // Locale.ROOT keeps lowercasing independent of the device locale, e.g. under a
                 // Turkish locale.
                 String lowerCase = executableCode.language.toLowerCase(locale);
-                l_2.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 str = a_2.k(new StringBuilder("\n```").append(lowerCase).append("\n"), executableCode.code, "\n```");
             } else {
                 if (!(part instanceof CodeExecutionResult)) {

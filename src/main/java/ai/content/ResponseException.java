@@ -1,8 +1,9 @@
 package ai.content;
 
-import K6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import T0.a_2;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ResponseException extends RuntimeException {
     public static final int DEFAULT_INDEX = 0;
@@ -23,16 +24,16 @@ public final class ResponseException extends RuntimeException {
     }
 
     private static String checkMessage(String message) {
-        l_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return message;
     }
 
     // Kind 5 reports why generation stopped; any other kind reports a blocked prompt.
     private static String describe(GenerateContentResponse generateContentResponse, int i) {
-        l_2.f(generateContentResponse, "response");
+        Intrinsics.checkNotNullParameter(generateContentResponse, "response");
         if (i == 5) {
             // Only the first candidate is read, and its finishReason may be null.
-            FinishReason finishReason = ((Candidate) x6.k_2.e0((List) generateContentResponse.candidates)).finishReason;
+            FinishReason finishReason = ((Candidate) CollectionsKt.first((List) generateContentResponse.candidates)).finishReason;
             return a_2.q("Content generation stopped. Reason: ", finishReason != null ? finishReason.name() : null);
         }
         PromptFeedback promptFeedback = generateContentResponse.promptFeedback;

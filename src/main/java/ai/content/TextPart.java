@@ -1,6 +1,6 @@
 package ai.content;
 
-import K6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain-text part. The text is stored exactly as given.
@@ -9,7 +9,7 @@ public final class TextPart implements ContentPart {
     public final String text;
 
     public TextPart(String text) {
-        l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

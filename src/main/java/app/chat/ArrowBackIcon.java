@@ -23,13 +23,14 @@ import i0.VectorConstants;
 
 import java.util.ArrayList;
 
-import w6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the back-arrow icon. The vector is built on the first call, stored in
  * ChatInput.cachedArrowBack and reused by every later call.
  */
-public final class ArrowBackIcon implements J6.Function2 {
+public final class ArrowBackIcon implements Function2 {
     public static final ArrowBackIcon instance = new ArrowBackIcon();
 
     @Override

@@ -22,22 +22,28 @@ import t.w_2;
 
 import u.LazyListState;
 
-import w6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body: a Column offset by the top padding. It holds the message list in a weight-1 Box,
  * followed by the chat input.
  */
-public final class ChatScaffoldContent implements J6.Function3 {
+public final class ChatScaffoldContent implements Function3 {
     public final String initialText;
     public final ChatViewModel viewModel;
     public final String idUser;
-    public final Z6.e scope;
+    public final CoroutineScope scope;
     public final LazyListState listState;
     public final a0_2 messagesState;
     public final a0_2 loadingState;
 
-    public ChatScaffoldContent(String initialText, ChatViewModel viewModel, String idUser, Z6.e scope, LazyListState listState, a0_2 messagesState, a0_2 loadingState) {
+    public ChatScaffoldContent(String initialText, ChatViewModel viewModel, String idUser, CoroutineScope scope, LazyListState listState, a0_2 messagesState, a0_2 loadingState) {
         this.initialText = initialText;
         this.viewModel = viewModel;
         this.idUser = idUser;
@@ -52,7 +58,7 @@ public final class ChatScaffoldContent implements J6.Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        K6.Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1-2 are clear, they are set to 4 or 2 according to composer.f(paddingValues).
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer.f(paddingValues) ? 4 : 2;
@@ -83,7 +89,7 @@ public final class ChatScaffoldContent implements J6.Function3 {
             J.d_2.R(composer, u0.j_2.f, columnPolicy);
             J.d_2.R(composer, u0.j_2.e, columnLocals);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !K6.Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 f.d_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, u0.j_2.d, columnModifier);
@@ -91,7 +97,7 @@ public final class ChatScaffoldContent implements J6.Function3 {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Q3.h_2.r(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             MeasurePolicy boxPolicy = t.p_2.e(V.b_2.a, false);
             int boxHash = composer.P;
             l0_2 boxLocals = composer.m();
@@ -104,7 +110,7 @@ public final class ChatScaffoldContent implements J6.Function3 {
             }
             J.d_2.R(composer, u0.j_2.f, boxPolicy);
             J.d_2.R(composer, u0.j_2.e, boxLocals);
-            if (composer.O || !K6.Intrinsics.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 f.d_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, u0.j_2.d, boxModifier);
@@ -123,7 +129,7 @@ public final class ChatScaffoldContent implements J6.Function3 {
                 rememberedSend = new ChatScreenActions(0, chatViewModel, str);
                 composer.c0(rememberedSend);
             }
-            J6.Function1 onSend = (J6.Function1) rememberedSend;
+            Function1 onSend = (Function1) rememberedSend;
             composer.q(false);
             composer.S(711310453);
             boolean scrollChanged = composer.h(this.scope) | composer.f(this.listState);
@@ -133,7 +139,7 @@ public final class ChatScaffoldContent implements J6.Function3 {
                 rememberedScroll = new ListScrollAction(1, this.scope, this.listState);
                 composer.c0(rememberedScroll);
             }
-            J6.Function0 onScroll = (J6.Function0) rememberedScroll;
+            Function0 onScroll = (Function0) rememberedScroll;
             composer.q(false);
             // Bits 1-3 of iIntValue move to bits 10-12 (7168 = 0b1110000000000). For example, 4
             // becomes 2048.

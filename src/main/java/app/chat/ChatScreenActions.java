@@ -7,13 +7,13 @@ import E1.NavType;
 import E1.N_2;
 
 import G2.ContentBuilder;
-import G2.ImagePart;
-import G2.TextPart;
+import ai.content.ImagePart;
+import ai.content.TextPart;
 
 import R4.CollectionReference;
 import R4.DocumentReference;
 
-import X6.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,7 +24,7 @@ import app.chat2.ChatViewModel;
 import app.chat2.PromptViewModel;
 import app.chat2.SendMessageJob;
 import app.chat3.ComposableSingletons;
-import app.chat3.NavDestinationContent;
+import app.chat3.ChatScreenContent;
 import app.prompt.ImageListChanged;
 
 import com.belnebex.knowledge.MainActivity;
@@ -35,14 +35,20 @@ import com.belnebex.knowledge.models.Participant;
 import java.util.Iterator;
 import java.util.List;
 
-import w6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The variant selects the action: 0 sends text, 1 adds a picked image URI, 2 fills prompt content,
  * and any other value registers navigation routes. The types of first and second depend on the
  * variant.
  */
-public final class ChatScreenActions implements J6.Function1 {
+public final class ChatScreenActions implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -58,15 +64,15 @@ public final class ChatScreenActions implements J6.Function1 {
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
-                K6.Intrinsics.f(str, "inputText");
+                Intrinsics.checkNotNullParameter(str, "inputText");
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 String idUser = (String) this.second;
-                K6.Intrinsics.f(idUser, "idUser");
+                Intrinsics.checkNotNullParameter(idUser, "idUser");
                 Conversation conversation = chatViewModel.conversation;
                 // A conversation must already be set before sending, or this branch ends in a
                 // throw.
                 if (conversation == null) {
-                    K6.Intrinsics.k("conversation");
+                    Intrinsics.throwUninitializedPropertyAccessException("conversation");
                     throw null;
                 }
                 // An empty title means nothing has been sent yet, so this first text becomes the
@@ -74,18 +80,18 @@ public final class ChatScreenActions implements J6.Function1 {
                 if (conversation.getTitle().length() == 0) {
                     Conversation conversation2 = chatViewModel.conversation;
                     if (conversation2 == null) {
-                        K6.Intrinsics.k("conversation");
+                        Intrinsics.throwUninitializedPropertyAccessException("conversation");
                         throw null;
                     }
                     conversation2.setTitle(str);
                 }
                 Participant participant = Participant.USER;
-                Message message = new Message(null, str, participant, false, false, 17, null);
-                StateFlowImpl messagesFlow = chatViewModel.messagesFlow;
+                Message message = new Message(null, str, participant, false, false);
+                MutableStateFlow messagesFlow = chatViewModel.messagesFlow;
                 ((ChatMessagesState) messagesFlow.getValue()).messages.add(message);
                 Conversation conversation3 = chatViewModel.conversation;
                 if (conversation3 == null) {
-                    K6.Intrinsics.k("conversation");
+                    Intrinsics.throwUninitializedPropertyAccessException("conversation");
                     throw null;
                 }
                 // visibleMessages is the same list object as messages (see ChatMessagesState).
@@ -93,7 +99,7 @@ public final class ChatScreenActions implements J6.Function1 {
                 CollectionReference conversations = chatViewModel.firestore.a().b(idUser).a();
                 Conversation conversation4 = chatViewModel.conversation;
                 if (conversation4 == null) {
-                    K6.Intrinsics.k("conversation");
+                    Intrinsics.throwUninitializedPropertyAccessException("conversation");
                     throw null;
                 }
                 // The document is keyed by the conversation's id, so every send in one
@@ -101,17 +107,17 @@ public final class ChatScreenActions implements J6.Function1 {
                 DocumentReference document = conversations.b(conversation4.getConversationId());
                 Conversation conversation5 = chatViewModel.conversation;
                 if (conversation5 == null) {
-                    K6.Intrinsics.k("conversation");
+                    Intrinsics.throwUninitializedPropertyAccessException("conversation");
                     throw null;
                 }
                 document.b(conversation5);
                 Boolean bool = Boolean.TRUE;
-                StateFlowImpl loadingFlow = chatViewModel.loadingFlow;
+                MutableStateFlow loadingFlow = chatViewModel.loadingFlow;
                 loadingFlow.getClass();
                 // Loading is set to true before SendMessageJob is launched, so it is already true
                 // while the job runs.
-                loadingFlow.j(null, bool);
-                U6.F.z(K_2.k(chatViewModel), null, 0, new SendMessageJob(chatViewModel, str, idUser, null), 3);
+                loadingFlow.setValue(bool);
+                BuildersKt.launch(K_2.k(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(chatViewModel, str, idUser, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -121,10 +127,10 @@ public final class ChatScreenActions implements J6.Function1 {
                     ((List) this.first).add(uri);
                     PromptViewModel promptViewModel = (PromptViewModel) this.second;
                     ImageListChanged state = ImageListChanged.INSTANCE;
-                    StateFlowImpl stateFlow = promptViewModel.stateFlow;
+                    MutableStateFlow stateFlow = promptViewModel.stateFlow;
                     stateFlow.getClass();
                     // ImageListChanged is emitted after the add, so observers see the new entry.
-                    stateFlow.j(null, state);
+                    stateFlow.setValue(state);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,21 +142,21 @@ public final class ChatScreenActions implements J6.Function1 {
                 while (it.hasNext()) {
                     Bitmap bitmap = (Bitmap) it.next();
                     contentBuilder.getClass();
-                    K6.Intrinsics.f(bitmap, "image");
+                    Intrinsics.checkNotNullParameter(bitmap, "image");
                     contentBuilder.parts.add(new ImagePart(bitmap));
                 }
                 contentBuilder.getClass();
                 String str2 = (String) this.second;
-                K6.Intrinsics.f(str2, "text");
+                Intrinsics.checkNotNullParameter(str2, "text");
                 contentBuilder.parts.add(new TextPart(str2));
                 return Unit.INSTANCE;
             }
             default: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                K6.Intrinsics.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 MainActivity mainActivity = (MainActivity) this.first;
                 NavHostController navController = (NavHostController) this.second;
-                NavDestinationContent chatContent = new NavDestinationContent(mainActivity, navController, 0);
+                ChatScreenContent chatContent = new ChatScreenContent(mainActivity, navController, 0);
                 // Registers four routes: chat_ai_screen, conversation_screen with two path
                 // arguments, profile_screen and image_ask_screen.
                 M6.a_2.A(navGraphBuilder, "chat_ai_screen", null, new R.ComposableLambdaImpl(854824039, chatContent, true), 254);
@@ -172,14 +178,14 @@ public final class ChatScreenActions implements J6.Function1 {
                 arguments[0] = conversationIdNamed;
                 E1.f_2 textCommonArgument = new E1.f_2(textCommonType);
                 arguments[1] = new NamedNavArgument("textCommon", textCommonArgument);
-                List argumentList = x6.l_2.P(arguments);
-                NavDestinationContent conversationContent = new NavDestinationContent(mainActivity, navController, 1);
+                List argumentList = CollectionsKt.listOf(arguments);
+                ChatScreenContent conversationContent = new ChatScreenContent(mainActivity, navController, 1);
                 // The placeholders must match the argument names "conversationId" and "textCommon"
                 // for the values to be bound.
                 M6.a_2.A(navGraphBuilder, "conversation_screen/{conversationId}/{textCommon}", argumentList,
                         new R.ComposableLambdaImpl(2056679710, conversationContent, true), 252);
-                M6.a_2.A(navGraphBuilder, "profile_screen", null, ComposableSingletons.profileScreen, 254);
-                M6.a_2.A(navGraphBuilder, "image_ask_screen", null, ComposableSingletons.imageAskScreen, 254);
+                M6.a_2.A(navGraphBuilder, "profile_screen", null, ComposableSingletons.conversationRoute, 254);
+                M6.a_2.A(navGraphBuilder, "image_ask_screen", null, ComposableSingletons.newConversationRoute, 254);
                 return Unit.INSTANCE;
             }
         }

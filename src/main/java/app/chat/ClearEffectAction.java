@@ -2,13 +2,14 @@ package app.chat;
 
 import com.belnebex.knowledge.models.Message;
 
-import w6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns off the message's effect flag. A message whose flag is already off is left untouched, so
  * repeated calls do nothing.
  */
-public final class ClearEffectAction implements J6.Function0 {
+public final class ClearEffectAction implements Function0 {
     public final Message message;
 
     public ClearEffectAction(Message message) {

@@ -7,20 +7,22 @@ import app.messages.MessageItems;
 
 import com.belnebex.knowledge.models.Message;
 
-import w6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One renderer for three items. Variant 0 is a header and variant 1 a text item, both with String
  * content. Any other variant is a message item with Message content. A mismatched content type
  * fails the cast.
  */
-public final class ContentRenderer implements J6.Function2 {
+public final class ContentRenderer implements Function2 {
     public final int variant;
     public final Object content;
-    public final J6.Function0 action;
+    public final Function0 action;
     public final int changed;
 
-    public ContentRenderer(Object content, J6.Function0 action, int changed, int variant) {
+    public ContentRenderer(Object content, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.action = action;

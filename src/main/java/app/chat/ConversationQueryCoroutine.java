@@ -10,7 +10,7 @@ import T4.Filter;
 import T4.i_2;
 import T4.w_2;
 
-import U6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import W4.DocumentKey;
 import W4.ResourcePath;
@@ -33,18 +33,24 @@ import java.util.List;
 
 import u5.k0_2;
 
-import w6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The id "new" starts a fresh conversation. Any other id runs a query on the user's conversations
  * where conversationId equals that id, and messages load when the query succeeds.
  */
-public final class ConversationQueryCoroutine extends C6.SuspendLambda implements J6.Function2 {
+public final class ConversationQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel this$0;
     public final String $idUser;
     public final String $conversationId;
 
-    public ConversationQueryCoroutine(ChatViewModel chatViewModel, String str, String str2, A6.Continuation continuation) {
+    public ConversationQueryCoroutine(ChatViewModel chatViewModel, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = chatViewModel;
         this.$idUser = str;
@@ -52,13 +58,13 @@ public final class ConversationQueryCoroutine extends C6.SuspendLambda implement
     }
 
     @Override
-    public final A6.Continuation create(Object obj, A6.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConversationQueryCoroutine(this.this$0, this.$idUser, this.$conversationId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConversationQueryCoroutine coroutine = (ConversationQueryCoroutine) create((CoroutineScope) obj, (A6.Continuation) obj2);
+        ConversationQueryCoroutine coroutine = (ConversationQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns Unit.
         coroutine.invokeSuspend(unit);
@@ -67,11 +73,11 @@ public final class ConversationQueryCoroutine extends C6.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B6.CoroutineSingletons coroutineSingletons = B6.CoroutineSingletons.COROUTINE_SUSPENDED;
-        O3.b_2.J(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = this.this$0;
         String idUser = this.$idUser;
-        K6.Intrinsics.f(idUser, "idUser");
+        Intrinsics.checkNotNullParameter(idUser, "idUser");
         String conversationId = this.$conversationId;
         // This is an exact, case-sensitive match on "new".
         if (!conversationId.equals("new")) {
@@ -201,7 +207,7 @@ public final class ConversationQueryCoroutine extends C6.SuspendLambda implement
             // returns before any messages arrive.
             Task task = query.a();
             MessageLoadAction loadAction = new MessageLoadAction(chatViewModel, 0);
-            K6.Intrinsics.c(task.addOnSuccessListener(new SuccessListenerAdapter(loadAction, 0)));
+            Intrinsics.checkNotNull(task.addOnSuccessListener(new SuccessListenerAdapter(loadAction, 0)));
         } else {
             // The id is the current epoch time in milliseconds as a decimal string, e.g.
             // 1234567890123 gives "1234567890123". The empty title makes the first sent message

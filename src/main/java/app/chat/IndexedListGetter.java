@@ -1,8 +1,10 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedListGetter extends K6.Lambda implements J6.Function1 {
+public final class IndexedListGetter extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

@@ -8,13 +8,14 @@ import app.components.ChatComponents;
 
 import u.LazyListState;
 
-import w6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ChatComponents.messageList with the captured arguments. The stored flags are passed with
  * bit 0 set.
  */
-public final class MessageListRenderer implements J6.Function2 {
+public final class MessageListRenderer implements Function2 {
     public final SnapshotStateList messages;
     public final LazyListState listState;
     public final boolean isLoading;

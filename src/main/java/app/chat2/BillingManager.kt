@@ -15,14 +15,14 @@ object BillingManager {
      * Must be assigned before any member uses it, or access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var billingClient: B2.b_2
+    lateinit var billingClient: billing.BillingConnection
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others in this scope.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    suspend fun consumePurchase(purchase: Purchase) {
+    @JvmStatic suspend fun consumePurchase(purchase: Purchase) {
         // Reads "token", falling back to "purchaseToken" when that key is absent.
         val token = purchase.c.optString("token", purchase.c.optString("purchaseToken"))
         if (token == null) {
@@ -45,7 +45,7 @@ object BillingManager {
         }
     }
 
-    fun launchPurchaseFlow(activity: Activity, productId: String) {
+    @JvmStatic fun launchPurchaseFlow(activity: Activity, productId: String) {
         // When the client is not ready, no purchase flow starts and only a log entry is made.
         if (billingClient.b()) {
             Log.d("BillingManager", "Billing client is ready")

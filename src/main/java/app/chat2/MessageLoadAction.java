@@ -5,21 +5,22 @@ import app.chat.donate.ChatState;
 import app.chat.donate.HistoryEmpty;
 import app.chat.donate.HistoryLoaded;
 import R4.w_2;
-import T.r_2;
-import X6.Y_2;
+import T.SnapshotStateList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.belnebex.knowledge.models.Conversation;
 import com.belnebex.knowledge.models.Message;
 import java.util.Collection;
 import java.util.List;
-import K6.l_2;
-import J6.c_2;
-import w6.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * action 0 loads the first conversation's messages. Any other value publishes a history status and
  * replaces the history list.
  */
-public final class MessageLoadAction implements c_2 {
+public final class MessageLoadAction implements Function1 {
     public final int action;
     public final ChatViewModel owner;
 
@@ -35,41 +36,41 @@ public final class MessageLoadAction implements c_2 {
         ChatViewModel chatViewModel = this.owner;
         switch (i) {
             case 0:
-                l_2.c(snapshot);
+                Intrinsics.checkNotNull(snapshot);
                 List<Conversation> conversations = snapshot.e();
                 // An empty snapshot leaves the current conversation and its messages untouched.
                 if (!conversations.isEmpty()) {
-                    Conversation conversation = (Conversation) x6.k_2.e0(conversations);
+                    Conversation conversation = (Conversation) CollectionsKt.first(conversations);
                     chatViewModel.conversation = conversation;
-                    List<Message> listMessage = ((Conversation) x6.k_2.e0(conversations)).getListMessage();
+                    List<Message> listMessage = ((Conversation) CollectionsKt.first(conversations)).getListMessage();
                     // A conversation with null messages still becomes current, but the old message
                     // list stays shown.
                     if (listMessage != null) {
-                        r_2 messages = ((ChatMessagesState) chatViewModel.messagesFlow.getValue()).messages;
+                        SnapshotStateList messages = ((ChatMessagesState) chatViewModel.messagesFlow.getValue()).messages;
                         // Clearing before addAll replaces the messages instead of appending
                         // duplicates on reload.
                         messages.clear();
                         messages.addAll((Collection) listMessage);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                l_2.c(snapshot);
+                Intrinsics.checkNotNull(snapshot);
                 List<Conversation> history = snapshot.e();
                 boolean isEmpty = history.isEmpty();
-                Y_2 resultFlow = chatViewModel.resultFlow;
+                MutableStateFlow resultFlow = chatViewModel.resultFlow;
                 // The empty or loaded status is published before the history list is replaced.
                 if (isEmpty) {
-                    resultFlow.j(null, HistoryEmpty.INSTANCE);
+                    resultFlow.setValue(HistoryEmpty.INSTANCE);
                 } else {
-                    resultFlow.j(null, HistoryLoaded.INSTANCE);
+                    resultFlow.setValue(HistoryLoaded.INSTANCE);
                 }
-                r_2 stateList = ((ChatState) chatViewModel.historyFlow.getValue()).stateFlow;
+                SnapshotStateList stateList = ((ChatState) chatViewModel.historyFlow.getValue()).stateFlow;
                 // Clearing then adding replaces the history instead of appending to it.
                 stateList.clear();
                 stateList.addAll(history);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

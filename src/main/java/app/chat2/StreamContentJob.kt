@@ -2,9 +2,13 @@ package app.chat2
 
 import app.chat.ChatScreenActions
 import app.ui.ErrorState
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
-class StreamContentJob(private val owner: PromptViewModel, private val history: List<G2.h_2>, private val prompt: String) {
+class StreamContentJob(private val owner: PromptViewModel, private val history: List<Bitmap>, private val prompt: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val aiText = a.a_2.h(

@@ -1,12 +1,13 @@
 package app.chat2;
 
-import C6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper extends c_2 {
+public final class SuspendWrapper extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendWrapper(A6.d_2 continuation) {
+    public SuspendWrapper(Continuation continuation) {
         super(continuation);
     }
 
@@ -16,7 +17,7 @@ public final class SuspendWrapper extends c_2 {
         // The sign bit of label is set before consumePurchase is re-entered with this
         // continuation; keep this order.
         this.label |= Integer.MIN_VALUE;
-        B2.b_2 client = BillingManager.client;
+        billing.BillingConnection client = BillingManager.billingClient;
         return BillingManager.consumePurchase(null, this);
     }
 }

@@ -6,6 +6,7 @@ import X2.AppOpenAd;
 import X2.AppOpenAdLoadCallback;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a loaded ad on the owner. Both outcomes clear isLoadingAd, and a failure leaves
@@ -24,7 +25,7 @@ public final class AdLoadCallback extends AppOpenAdLoadCallback {
     @Override
     public final void onAdLoaded(Object ad) {
         AppOpenAd appOpenAd = (AppOpenAd) ad;
-        K6.Intrinsics.f(appOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         owner.appOpenAd = appOpenAd;
         owner.isLoadingAd = false;  // Loading has finished
         // Milliseconds since the epoch.

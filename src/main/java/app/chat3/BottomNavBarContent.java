@@ -6,8 +6,10 @@ import H.y1_2;
 
 import J.Composer;
 import J.e0_2;
-import J6.Function0;
-import J6.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import R.ComposableLambdaImpl;
 import R.ComposableLambdaKt;
 
@@ -15,6 +17,7 @@ import t.RowScope;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one bar item per tab, and an item is selected when its position equals tabState.d().
@@ -36,7 +39,7 @@ public final class BottomNavBarContent implements Function3 {
         Composer c = (Composer) composer;
         int bits = ((Number) changed).intValue();
 
-        K6.Intrinsics.f(navBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(navBar, "$this$NavigationBar");
 
         // If bits has no flags for navBar (bits & 6 is 0), 4 or 2 is merged in from c.f(navBar).
         // Example: bits 16 plus 2 gives 18, and the body is then skipped if c.z() is true.
@@ -55,7 +58,7 @@ public final class BottomNavBarContent implements Function3 {
 
                 // itemIndex can only be negative after int overflow, and that path throws.
                 if (itemIndex < 0) {
-                    x6.l_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -109,6 +112,6 @@ public final class BottomNavBarContent implements Function3 {
             }
         }
 
-        return w6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,11 @@ import com.belnebex.knowledge.MainActivity;
 
 import J.Composer;
 import J.U_2;
-import J6.Function0;
-import J6.Function1;
-import J6.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import Q6.TitleKt;
 import n.AnimatedContentScope;
 
@@ -33,7 +35,7 @@ public final class ChatScreenContent implements Function4 {
     }
 
     @Override
-    public final Object f(Object scope, Object it, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object it, Object composer, Object changed) {
         switch (mode) {
 
             case 0: {
@@ -41,8 +43,8 @@ public final class ChatScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) it;
                 Composer c = (Composer) composer;
                 ((Number) changed).intValue();
-                K6.Intrinsics.f(composable, "$this$composable");
-                K6.Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 String userId = activity.userId;
                 U_2 empty = J.l_2.a;
@@ -102,7 +104,7 @@ public final class ChatScreenContent implements Function4 {
                         c,
                         0
                 );
-                return w6.Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -110,8 +112,8 @@ public final class ChatScreenContent implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
                 Composer c = (Composer) composer;
                 ((Number) changed).intValue();
-                K6.Intrinsics.f(composable, "$this$composable");
-                K6.Intrinsics.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 
                 BaseBundle args = backStackEntry.f();
                 String conversationId =
@@ -146,7 +148,7 @@ public final class ChatScreenContent implements Function4 {
                         c,
                         0
                 );
-                return w6.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,10 @@ import E1.S_2;
 
 import com.belnebex.knowledge.models.Conversation;
 
-import J6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Mode 0 opens an existing conversation, mode 1 starts a new one with prefilled text, and any
@@ -25,7 +28,7 @@ public final class ConversationNavigator implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        w6.Unit unit = w6.Unit.a;
+        Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
 
         switch (mode) {
@@ -33,7 +36,7 @@ public final class ConversationNavigator implements Function1 {
             case 0: {
                 // onConversationSelected
                 Conversation conversation = (Conversation) input;
-                K6.Intrinsics.f(conversation, "conversation");
+                Intrinsics.checkNotNullParameter(conversation, "conversation");
                 // Example: id 42 gives "conversation_screen/42/", which leaves the text segment
                 // after the slash empty.
                 String route = "conversation_screen/" + conversation.getConversationId() + "/";
@@ -44,7 +47,7 @@ public final class ConversationNavigator implements Function1 {
             case 1: {
                 // onNewConversation
                 String text = (String) input;
-                K6.Intrinsics.f(text, "s");
+                Intrinsics.checkNotNullParameter(text, "s");
                 // Example: the text "hi" gives "conversation_screen/new/hi".
                 String route = "conversation_screen/new/".concat(text);
                 NavController.m(navController, route, null, 6);
@@ -54,12 +57,12 @@ public final class ConversationNavigator implements Function1 {
             default: {
                 // navigate options used when a tab is selected
                 J_2 navOptions = (J_2) input;
-                K6.Intrinsics.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
 
                 int graphCompanion = NavGraph.u;
                 NavGraph graph = navController.h();
 
-                NavDestination destination = (NavDestination) R6.j_2.c0(R6.j_2.b0(graph, E1.b_2.t));
+                NavDestination destination = (NavDestination) SequencesKt.last(SequencesKt.generateSequence(graph, E1.b_2.t));
                 int startDestinationId = destination.f_3;
                 navOptions.d = startDestinationId;
 

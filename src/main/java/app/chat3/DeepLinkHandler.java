@@ -14,7 +14,13 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import J6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Mode 0 opens the new-conversation route. Any other mode is the navigate-up callback that
@@ -31,7 +37,7 @@ public final class DeepLinkHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        w6.Unit unit = w6.Unit.a;
+        Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
 
         switch (mode) {
@@ -67,7 +73,7 @@ public final class DeepLinkHandler implements Function0 {
                 // current destination instead.
                 if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                     NavDestination destination = navController.f();
-                    K6.Intrinsics.c(destination);
+                    Intrinsics.checkNotNull(destination);
                     int destId = destination.f_3;
                     // This walks outward, and destId always holds the id of the child just left.
                     // The first parent whose r differs from that id is where the new task starts.
@@ -84,7 +90,7 @@ public final class DeepLinkHandler implements Function0 {
                                         activity.getIntent());
                                 NavGraph graph = navController.j(navController.g);
                                 Intent intent1 = activity.getIntent();
-                                K6.Intrinsics.e(intent1, "activity!!.intent");
+                                Intrinsics.checkNotNullExpressionValue(intent1, "activity!!.intent");
                                 y_2 match = graph.q(new D4.a_2(intent1), true, true, graph);
                                 // A match without arguments adds nothing beyond the intent itself.
                                 if ((match != null ? match.b : null) != null) {
@@ -114,17 +120,17 @@ public final class DeepLinkHandler implements Function0 {
                 // Only when navController.f_3 is set does a deep-linked start rebuild the stack;
                 // otherwise nothing more happens.
                 if (navController.f_3) {
-                    K6.Intrinsics.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     Intent intent1 = activity.getIntent();
                     Bundle bundle = intent1.getExtras();
-                    K6.Intrinsics.c(bundle);
+                    Intrinsics.checkNotNull(bundle);
                     int[] intDeepLinkIds = bundle.getIntArray("android-support-nav:controller:deepLinkIds");
-                    K6.Intrinsics.c(intDeepLinkIds);
-                    ArrayList deepLinkIds = x6.j_2.a0(intDeepLinkIds);
+                    Intrinsics.checkNotNull(intDeepLinkIds);
+                    ArrayList deepLinkIds = (ArrayList) ArraysKt.toMutableList(intDeepLinkIds);
                     ArrayList deepLinkArgs = bundle.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                    int lastId = ((Number) x6.q_2.Z(deepLinkIds)).intValue();
+                    int lastId = ((Number) CollectionsKt.last(deepLinkIds)).intValue();
                     if (deepLinkArgs != null) {
-                        Bundle lastArgs = (Bundle) x6.q_2.Z(deepLinkArgs);
+                        Bundle lastArgs = (Bundle) CollectionsKt.last(deepLinkArgs);
                     }
                     if (!deepLinkIds.isEmpty()) {
                         NavGraph graph = navController.h();
@@ -136,8 +142,8 @@ public final class DeepLinkHandler implements Function0 {
                         if (node instanceof NavGraph) {
                             int graphCompanion = NavGraph.u;
                             NavGraph nodeGraph = (NavGraph) node;
-                            K6.Intrinsics.f(nodeGraph, "<this>");
-                            lastId = ((NavDestination) R6.j_2.c0(R6.j_2.b0(nodeGraph, E1.b_2.t))).f_3;
+                            Intrinsics.checkNotNullParameter(nodeGraph, "<this>");
+                            lastId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(nodeGraph, E1.b_2.t))).f_3;
                         }
                         NavDestination currentDestination = navController.f();
                         // The stack is rebuilt only when the current destination has that final
@@ -146,7 +152,7 @@ public final class DeepLinkHandler implements Function0 {
                             g2.h_2 h = new g2.h_2(navController);
                             // The original intent goes in first under deepLinkIntent, and any
                             // existing deepLinkExtras are merged over it.
-                            Bundle args = C2.a_2.P(new w6.Pair("android-support-nav:controller:deepLinkIntent", intent1));
+                            Bundle args = C2.a_2.P(new Pair("android-support-nav:controller:deepLinkIntent", intent1));
                             Bundle bundle2 = bundle.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (bundle2 != null) {
                                 args.putAll(bundle2);
@@ -158,7 +164,7 @@ public final class DeepLinkHandler implements Function0 {
                                 // index can only be negative after int overflow, and that branch
                                 // throws.
                                 if (index < 0) {
-                                    x6.l_2.T();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
 

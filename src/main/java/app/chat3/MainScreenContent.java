@@ -10,7 +10,8 @@ import H.Y1_2;
 
 import J.Composer;
 import J.a0_2;
-import J6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import R.ComposableLambdaImpl;
 import R.ComposableLambdaKt;
 
@@ -67,6 +68,6 @@ public final class MainScreenContent implements Function2 {
             );
         }
 
-        return w6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

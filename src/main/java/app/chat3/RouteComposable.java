@@ -2,7 +2,9 @@ package app.chat3;
 
 import E1.NavBackStackEntry;
 import J.Composer;
-import J6.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import n.AnimatedContentScope;
 
 /**
@@ -20,27 +22,27 @@ public final class RouteComposable implements Function4 {
     }
 
     @Override
-    public final Object f(Object scope, Object it, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object it, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 AnimatedContentScope composable = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
                 Composer c = (Composer) composer;
                 ((Number) changed).intValue();
-                K6.Intrinsics.f(composable, "$this$composable");
-                K6.Intrinsics.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Q3.h_2.g(0, c);
-                return w6.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentScope composable = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
                 Composer c = (Composer) composer;
                 ((Number) changed).intValue();
-                K6.Intrinsics.f(composable, "$this$composable");
-                K6.Intrinsics.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Q3.h_2.b(null, c, 0);
-                return w6.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,9 +10,11 @@ import com.belnebex.knowledge.models.Message;
 import H.TextKt;
 
 import J.Composer;
-import J6.Function0;
-import J6.Function1;
-import J6.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l4.ImageKt;
 
 import t.ColumnScope;
@@ -44,7 +46,7 @@ public final class ScaffoldSlot implements Function3 {
                 Composer c = (Composer) composer;
                 int bits = ((Number) changed).intValue();
 
-                K6.Intrinsics.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
                 // If bits has no flags for the padding (bits & 6 is 0), 4 or 2 is merged in from
                 // c.f(paddingValues). Example: bits 16 with c.f false gives 18, and the body is
@@ -78,7 +80,7 @@ public final class ScaffoldSlot implements Function3 {
                     }
                     c.q(false);
 
-                    Q3.h_2.e(
+                    F1.NavHostKt.e(
                             nav,
                             padded,
                             null, null, null, null, null, null, null,
@@ -87,7 +89,7 @@ public final class ScaffoldSlot implements Function3 {
                             48, 0
                     );
                 }
-                return w6.Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -95,7 +97,7 @@ public final class ScaffoldSlot implements Function3 {
                 Composer c = (Composer) composer;
                 int bits = ((Number) changed).intValue();
 
-                K6.Intrinsics.f(cardCol, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardCol, "$this$Card");
 
                 // Example: bits 16 skips the card body when c.z() is true, while bits 17 always
                 // draws it.
@@ -126,7 +128,7 @@ public final class ScaffoldSlot implements Function3 {
                         c.q(false);
                     }
                 }
-                return w6.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

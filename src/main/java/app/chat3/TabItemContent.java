@@ -15,8 +15,9 @@ import J.Composer;
 import J.U_2;
 import J.X0_2;
 import J.a0_2;
-import J6.Function0;
-import J6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import R.ComposableLambdaImpl;
 import R.ComposableLambdaKt;
 
@@ -60,7 +61,7 @@ public final class TabItemContent implements Function2 {
             int bits = ((Number) changed).intValue();
 
             U_2 empty = J.l_2.a;
-            w6.Unit unit = w6.Unit.a;
+            Unit unit = Unit.INSTANCE;
 
             switch (mode) {
 

@@ -3,7 +3,8 @@ package app.chat3;
 import E1.NavController;
 
 import J.e0_2;
-import J6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TabSelectAction implements Function0 {
     public final e0_2 tabState;
@@ -39,6 +40,6 @@ public final class TabSelectAction implements Function0 {
 
         NavController.m(nav, tabRoute, E1.g_2.f(navigator), 4);
 
-        return w6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.chat.donate;
 
-import H.C2_2;
-import H.r0;
+import H.IconKt;
+import H.TextKt;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import c0.J_2;
-import c0.Q_2;
+import c0.SolidColor;
 
-import i0.G_2;
+import i0.VectorConstants;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class ChatContentFunction implements Function2 {
         // 根据 index 绘制对应的文字、图标或图片
         switch (this.index) {
             case 0: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 // The same guard opens every case. Only when the low two bits of the changed flags
                 // equal 2 and composer.z() is true does the branch call composer.N() and draw
                 // nothing. For changed = 6, 6 & 3 = 2, so z() decides; for changed = 0 or 1 the
@@ -64,28 +64,28 @@ public final class ChatContentFunction implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // Only this label goes through Q6.j_2.k. The other text labels use C2_2.b with
+                    // Only this label goes through Q6.j_2.k. The other text labels use TextKt.b with
                     // the same trailing 6, 0, 131070.
                     Q6.j_2.k("Chat ai", composer, 6);
                 }
                 return unit;
             }
             case 1: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    C2_2.b("Buy me big cake", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Buy me big cake", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034142, composer);
-                    long tint = c0.t_2.b;
+                    long tint = c0.ColorCompanion.b;
                     // The filter keeps tint and mode 5 together with a platform filter. On API 29
                     // and above that filter comes from blendModeHelper.a; on older releases it is
                     // a PorterDuffColorFilter built from the same tint and mode.
@@ -98,21 +98,21 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 3: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    C2_2.b("Buy me small cake", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Buy me small cake", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 4: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034156, composer);
-                    long tint = c0.t_2.b;
+                    long tint = c0.ColorCompanion.b;
                     c0.l_2 colorFilter = new c0.l_2(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
                     l4.b_2.a(painter, "Buy me small cake", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(modifier, 3), 30), null, null, 0.0f, colorFilter, composer, 1573296);
@@ -120,21 +120,21 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 5: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    C2_2.b("Buy me water", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Buy me water", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034157, composer);
-                    long tint = c0.t_2.b;
+                    long tint = c0.ColorCompanion.b;
                     c0.l_2 colorFilter = new c0.l_2(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
                     l4.b_2.a(painter, "Buy me water", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(modifier, 3), 30), null, null, 0.0f, colorFilter, composer, 1573296);
@@ -142,79 +142,79 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 7: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    C2_2.b("New chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("New chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    i0.f_2 imageVector = u7.l_2.a_3;
+                    i0.ImageVector imageVector = u7.l_2.a_3;
                     // The vector is built only while u7.l_2.a_3 is null and is then stored there.
                     // Later compositions reuse the stored instance instead of rebuilding the path.
                     if (imageVector == null) {
-                        i0.e imageVectorBuilder = new i0.e("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        Q_2 fill = new Q_2(c0.t_2.b);
+                        i0.ImageVectorBuilder imageVectorBuilder = new i0.ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorConstants.a;
+                        SolidColor fill = new SolidColor(c0.ColorCompanion.b);
                         // Fifteen nodes are added, within the initial capacity of 32. They form
                         // two groups, each ended by the same shared close instance.
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new i0.n_2(3.0f, 17.25f));
+                        pathNodes.add(new i0.PathMoveTo(3.0f, 17.25f));
                         pathNodes.add(new i0.A_2(21.0f));
                         pathNodes.add(new i0.t_2(3.75f));
-                        pathNodes.add(new i0.m_2(17.81f, 9.94f));
-                        pathNodes.add(new i0.u_2(-3.75f, -3.75f));
-                        pathNodes.add(new i0.m_2(3.0f, 17.25f));
-                        i0.j_2 close = i0.j_2.c;
+                        pathNodes.add(new i0.PathLineTo(17.81f, 9.94f));
+                        pathNodes.add(new i0.PathRelativeLineTo(-3.75f, -3.75f));
+                        pathNodes.add(new i0.PathLineTo(3.0f, 17.25f));
+                        i0.PathClose close = i0.PathClose.c;
                         pathNodes.add(close);
-                        pathNodes.add(new i0.n_2(20.71f, 7.04f));
+                        pathNodes.add(new i0.PathMoveTo(20.71f, 7.04f));
                         pathNodes.add(new i0.s_2(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f));
-                        pathNodes.add(new i0.u_2(-2.34f, -2.34f));
+                        pathNodes.add(new i0.PathRelativeLineTo(-2.34f, -2.34f));
                         pathNodes.add(new i0.s_2(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f));
-                        pathNodes.add(new i0.u_2(-1.83f, 1.83f));
-                        pathNodes.add(new i0.u_2(3.75f, 3.75f));
-                        pathNodes.add(new i0.u_2(1.83f, -1.83f));
+                        pathNodes.add(new i0.PathRelativeLineTo(-1.83f, 1.83f));
+                        pathNodes.add(new i0.PathRelativeLineTo(3.75f, 3.75f));
+                        pathNodes.add(new i0.PathRelativeLineTo(1.83f, -1.83f));
                         pathNodes.add(close);
-                        i0.e.a(imageVectorBuilder, pathNodes, fill);
+                        i0.ImageVectorBuilder.a(imageVectorBuilder, pathNodes, fill);
                         imageVector = imageVectorBuilder.b();
                         u7.l_2.a_3 = imageVector;
                     }
-                    r0.a(imageVector, "New conversation button", null, 0L, composer, 48, 12);
+                    IconKt.a(imageVector, "New conversation button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 9: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    C2_2.b("Delete conversation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Delete conversation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Unlike case 8, this icon passes null where a description string would go.
-                    r0.a(u7.d_2.o(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(u7.d_2.o(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 11: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034150, composer);
-                    long tint = c0.t_2.b;
+                    long tint = c0.ColorCompanion.b;
                     c0.l_2 colorFilter = new c0.l_2(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
                     // Unlike the other painted icons, this one is not wrapped in c_2.f(..., 30);
@@ -224,22 +224,22 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 12: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    C2_2.b("Buy me coffee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Buy me coffee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             // This branch is reached by coffeeIcon (13) and by any index outside 0 to 12.
             default: {
-                J.p_2 composer = (J.p_2) composerObj;
+                J.Composer composer = (J.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034149, composer);
-                    long tint = c0.t_2.b;
+                    long tint = c0.ColorCompanion.b;
                     c0.l_2 colorFilter = new c0.l_2(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
                     l4.b_2.a(painter, "Buy me coffee", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(modifier, 3), 30), null, null, 0.0f, colorFilter, composer, 1573296);

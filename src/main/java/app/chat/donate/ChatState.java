@@ -1,8 +1,8 @@
 package app.chat.donate;
 
 public final class ChatState {
-        public final T.r_2 stateFlow = J.d_2.V(x6.s_2.a);
-        public final T.r_2 stateView;
+        public final T.SnapshotStateList stateFlow = J.d_2.V(kotlin.collections.EmptyList.INSTANCE);
+        public final T.SnapshotStateList stateView;
 
         public ChatState() {
             // stateView is the same object as stateFlow, so a removal through one, as in

@@ -3,7 +3,7 @@ package app.chat.donate;
 import J.W0_2;
 import J.a0_2;
 
-import X6.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 
@@ -18,13 +18,17 @@ import app.chat2.PromptViewModel;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument click callback whose behaviour is chosen by branch. Branch 0 deletes the selected
  * conversation. Any other value removes the selected Uri from a list and returns the prompt to
  * idle. Fields are untyped and cast per branch, so callers must pass the matching types.
  */
-public final class DeleteAction implements J6.Function0 {
+public final class DeleteAction implements Function0 {
         public final int branch;
         public final Object target;
         public final Object userKey;
@@ -39,7 +43,7 @@ public final class DeleteAction implements J6.Function0 {
             this.isLoading = selected2;
         }
 
-        @Override // J6.Function0
+        @Override // Function0
         public final Object invoke() {
             switch (branch) {
                 case 0:
@@ -51,14 +55,14 @@ public final class DeleteAction implements J6.Function0 {
                     Conversation conversation = (Conversation) selectedReader.getValue();
                     // The selected conversation must be non-null here; this check throws before
                     // any local or remote state is touched.
-                    K6.Intrinsics.c(conversation);
+                    Intrinsics.checkNotNull(conversation);
 
-                    K6.Intrinsics.f(userId, "idUser");
+                    Intrinsics.checkNotNullParameter(userId, "idUser");
                     ChatState state = (ChatState) viewModel.historyFlow.getValue();
 
                     // The conversation leaves the local list before the remote delete is issued.
                     state.stateView.remove(conversation);
-                    R4.d_2 docRef = viewModel.firestore.a().b(userId).a().b(conversation.getConversationId());
+                    R4.DocumentReference docRef = viewModel.firestore.a().b(userId).a().b(conversation.getConversationId());
                     List writes = Collections.singletonList(new X4.e(docRef.a_3, X4.m_2.c));
                     D4.a_2 lock = docRef.b.i;
                     Task task;
@@ -71,7 +75,7 @@ public final class DeleteAction implements J6.Function0 {
                     // whatever the delete's outcome.
                     task.continueWith(a5.l_2.b, a5.p_2.a);
                     loadingState.setValue(Boolean.FALSE);
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
 
                 default:
                     // Удаление выбранного Uri из списка и сброс состояния
@@ -79,17 +83,17 @@ public final class DeleteAction implements J6.Function0 {
                     Uri uri = (Uri) selected.getValue();
                     // Only an entry equal to the selected Uri is removed; if none matches, the
                     // list is left unchanged.
-                    K6.TypeIntrinsics.a(items).remove(uri);
+                    TypeIntrinsics.asMutableCollection(items).remove(uri);
                     isLoading.setValue(Boolean.FALSE);
                     PromptViewModel promptViewModel = (PromptViewModel) userKey;
                     IdleState uiIdle = IdleState.INSTANCE;
-                    Y_2 stateFlow = promptViewModel.stateFlow;
+                    MutableStateFlow stateFlow = promptViewModel.stateFlow;
 
                     stateFlow.getClass();
                     // The prompt goes back to idle only after the list and loading flag are
                     // updated.
-                    stateFlow.j(null, uiIdle);
-                    return w6.Unit.a;
+                    stateFlow.setValue(uiIdle);
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -5,12 +5,14 @@ import J.a0_2;
 import android.app.Activity;
 
 import app.chat2.BillingManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one donation row. index picks the product id: 0 coffee, 1 bigcake, 2
  * smallcake, any other value water.
  */
-public final class DonateAction implements J6.Function0 {
+public final class DonateAction implements Function0 {
         public final int index;
         public final Activity activity;
         public final a0_2 isLoading;
@@ -21,9 +23,9 @@ public final class DonateAction implements J6.Function0 {
             this.isLoading = isLoading;
         }
 
-        @Override // J6.Function0
+        @Override // Function0
         public final Object invoke() {
-            w6.Unit unit = w6.Unit.a;
+            Unit unit = Unit.INSTANCE;
             Activity currentActivity = activity;
             a0_2 loading = isLoading;
             switch (index) {
@@ -32,7 +34,7 @@ public final class DonateAction implements J6.Function0 {
                     // sheet state resets whether or not a purchase flow starts.
                     loading.setValue(Boolean.FALSE);
                     if (currentActivity != null) {
-                        B2.b_2 client = BillingManager.client;
+                        billing.BillingConnection client = BillingManager.billingClient;
                         BillingManager.launchPurchaseFlow(currentActivity, "donate.coffee");
                     }
                     return unit;
@@ -40,21 +42,21 @@ public final class DonateAction implements J6.Function0 {
                 case 1:
                     loading.setValue(Boolean.FALSE);
                     if (currentActivity != null) {
-                        B2.b_2 client = BillingManager.client;
+                        billing.BillingConnection client = BillingManager.billingClient;
                         BillingManager.launchPurchaseFlow(currentActivity, "donate.bigcake");
                     }
                     return unit;
                 case 2:
                     loading.setValue(Boolean.FALSE);
                     if (currentActivity != null) {
-                        B2.b_2 client = BillingManager.client;
+                        billing.BillingConnection client = BillingManager.billingClient;
                         BillingManager.launchPurchaseFlow(currentActivity, "donate.smallcake");
                     }
                     return unit;
                 default:
                     loading.setValue(Boolean.FALSE);
                     if (currentActivity != null) {
-                        B2.b_2 client = BillingManager.client;
+                        billing.BillingConnection client = BillingManager.billingClient;
                         BillingManager.launchPurchaseFlow(currentActivity, "donate.water");
                     }
                     return unit;

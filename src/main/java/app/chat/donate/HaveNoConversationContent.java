@@ -1,6 +1,6 @@
 package app.chat.donate;
 
-import H.C2_2;
+import H.TextKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -13,8 +13,8 @@ public final class HaveNoConversationContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        t.x_2 cardScope = (t.x_2) scopeObj;
-        J.p_2 composer = (J.p_2) composerObj;
+        t.ColumnScope cardScope = (t.ColumnScope) scopeObj;
+        J.Composer composer = (J.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // A null card scope stops here with an exception before anything is drawn.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -22,9 +22,9 @@ public final class HaveNoConversationContent implements Function3 {
         // changed 16 and f false this gives 18, and 18 & 19 = 18, so z() decides. With changed 0
         // it gives 2, so the text is always drawn.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(cardScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.z()) {
-            V.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(V.l_2.a, 16);
+            V.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(V.l_2.a, 16);
             V.e centerHorizontally = V.b_2.u;
-            C2_2.b("Have no conversation, click to create one", paddedModifier.j(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            TextKt.b("Have no conversation, click to create one", paddedModifier.j(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
         } else {
             composer.N();
         }

@@ -2,20 +2,25 @@ package app.chat.donate;
 
 import D0.L_2;
 
-import E1.F;
+import E1.NavBackStackEntry;
+import E1.NavDestination;
+import E1.NavHostController;
 
 import H.TextKt;
 
 import J.a0_2;
 
 import ads.AdSettingsRefresher;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable slot. Branches 0 to 3 are identical: each draws label as text with the
  * style built from holder. The default branch decides whether to refresh ad settings for the
  * current screen.
  */
-public final class ScreenContent implements J6.Function2 {
+public final class ScreenContent implements Function2 {
         public final int branch;
         public final Object holder;
         public final Object label;
@@ -31,7 +36,7 @@ public final class ScreenContent implements J6.Function2 {
 
             switch (branch) {
                 case 0: {
-                    J.p_2 composer = (J.p_2) o;
+                    J.Composer composer = (J.Composer) o;
                     int intValue = ((Number) o2).intValue();
                     // Skips when the change bits show no new input and the composer allows
                     // skipping.
@@ -44,11 +49,11 @@ public final class ScreenContent implements J6.Function2 {
                         TextKt.b((String) label, null, 0L, timeout, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 199680, 1572864, 65494);
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
-                    J.p_2 composer = (J.p_2) o;
+                    J.Composer composer = (J.Composer) o;
                     int intValue = ((Number) o2).intValue();
                     if ((intValue & 3) == 2 && composer.z()) {
                         composer.N();
@@ -59,10 +64,10 @@ public final class ScreenContent implements J6.Function2 {
                         TextKt.b((String) label, null, 0L, timeout, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 199680, 1572864, 65494);
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    J.p_2 composer = (J.p_2) o;
+                    J.Composer composer = (J.Composer) o;
                     int intValue = ((Number) o2).intValue();
                     if ((intValue & 3) == 2 && composer.z()) {
                         composer.N();
@@ -73,10 +78,10 @@ public final class ScreenContent implements J6.Function2 {
                         TextKt.b((String) label, null, 0L, timeout, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 199680, 1572864, 65494);
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    J.p_2 composer = (J.p_2) o;
+                    J.Composer composer = (J.Composer) o;
                     int intValue = ((Number) o2).intValue();
                     if ((intValue & 3) == 2 && composer.z()) {
                         composer.N();
@@ -87,31 +92,31 @@ public final class ScreenContent implements J6.Function2 {
                         TextKt.b((String) label, null, 0L, timeout, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 199680, 1572864, 65494);
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
-                    J.p_2 composer = (J.p_2) o;
+                    J.Composer composer = (J.Composer) o;
                     int intValue = ((Number) o2).intValue();
                     if ((intValue & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Only these two routes trigger the ad settings refresh; on any other
                         // route this slot emits nothing.
-                        Iterable bannerScreens = (Iterable) x6.l_2.P(new String[]{"chat_ai_screen", "image_ask_screen"});
-                        E1.k_2 entry = (E1.k_2) ((a0_2) label).getValue();
-                        E1.z_2 destination;
+                        Iterable bannerScreens = (Iterable) CollectionsKt.listOf(new String[]{"chat_ai_screen", "image_ask_screen"});
+                        NavBackStackEntry entry = (NavBackStackEntry) ((a0_2) label).getValue();
+                        NavDestination destination;
                         // A missing back-stack entry or destination gives a null route, which is
                         // neither of the two names.
                         String currentRoute = entry != null && (destination = entry.b) != null ? destination.o : null;
-                        if (x6.k_2.a0(bannerScreens, currentRoute)) {
-                            F navController = (F) holder;
+                        if (CollectionsKt.contains(bannerScreens, currentRoute)) {
+                            NavHostController navController = (NavHostController) holder;
                             // Runs on every recomposition while one of those routes is current,
                             // not just once per navigation.
                             AdSettingsRefresher.Refresh(navController, composer, 0);
                         }
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -10,12 +10,16 @@ import app.chat2.ChatViewModel;
 import app.chat2.PromptViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Bottom-sheet row with two variants fixed by the constructor used. Branch 0 shows a
      * delete-conversation row; branch 1 shows a remove-Uri row.
      */
-    public final class SheetContent implements J6.Function3 {
+    public final class SheetContent implements Function3 {
         public final int branch;
         public final Object source;
         public final Object extra;
@@ -30,14 +34,14 @@ import java.util.List;
             this.isLoading = isLoading;
         }
 
-        @Override // J6.Function3
+        @Override // Function3
         public final Object invoke(Object o, Object o2, Object o3) {
             switch (branch) {
                 case 0: {
-                    t.x_2 sheetScope = (t.x_2) o;
-                    J.p_2 composer = (J.p_2) o2;
+                    t.ColumnScope sheetScope = (t.ColumnScope) o;
+                    J.Composer composer = (J.Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    K6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // When the change mask reports nothing new and the composer can skip, the
                     // previous output is kept and nothing below runs.
                     if ((intValue & 0x11) == 16 && composer.z()) {
@@ -62,19 +66,19 @@ import java.util.List;
                             cached = new DeleteAction(viewModel, extraText, optionsState, isLoading, 0);
                             composer.c0(cached);
                         }
-                        J6.Function0 action = (J6.Function0) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
-                        V.o_2 modifier = androidx.compose.foundation.a_2.d(baseModifier,
+                        V.Modifier modifier = androidx.compose.foundation.a_2.d(baseModifier,
                                 false, null, action, 7);
-                        F0_2.a(ChatComposables.instance$deleteConversationLambda, modifier, null, null, ChatComposables.instance$deleteIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                        F0_2.a(ChatComposables.deleteConversationLambda, modifier, null, null, ChatComposables.deleteIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    t.x_2 sheetScope = (t.x_2) o;
-                    J.p_2 composer = (J.p_2) o2;
+                    t.ColumnScope sheetScope = (t.ColumnScope) o;
+                    J.Composer composer = (J.Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    K6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -93,16 +97,16 @@ import java.util.List;
                             cached = new DeleteAction(items, promptViewModel, optionsState, isLoading, 1);
                             composer.c0(cached);
                         }
-                        J6.Function0 action = (J6.Function0) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
-                        V.o_2 modifier = androidx.compose.foundation.a_2.d(baseModifier,
+                        V.Modifier modifier = androidx.compose.foundation.a_2.d(baseModifier,
                                 false, null, action, 7);
-                        F0_2.a(PromptComposables.instance$removeUriLambda, modifier,
+                        F0_2.a(PromptComposables.removeUriLambda, modifier,
                                 null,
-                                null, PromptComposables.instance$removeUriIconLambda, null, null,
+                                null, PromptComposables.removeUriIconLambda, null, null,
                                 0.0f, 0.0f, composer, 24582);
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -12,13 +12,17 @@ import android.app.Activity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import t.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable slot. Branch 0 is the top-bar donate button, branch 1 the donation
  * sheet with four purchase rows, and the default a padded text inside a card. payload is the
  * loading state for branches 0 and 1 and the text string for the default.
  */
-public final class SlotContent implements J6.Function3  {
+public final class SlotContent implements Function3  {
         public final int branch;
         public final Object payload;
 
@@ -27,15 +31,15 @@ public final class SlotContent implements J6.Function3  {
             this.payload = payload;
         }
 
-        @Override // J6.Function3
+        @Override // Function3
         public final Object invoke(Object o, Object o2, Object o3) {
 
             switch (branch) {
                 case 0: {
                     Y_2 topBarScope = (Y_2) o;
-                    J.p_2 composer = (J.p_2) o2;
+                    J.Composer composer = (J.Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    K6.Intrinsics.f(topBarScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -48,20 +52,20 @@ public final class SlotContent implements J6.Function3  {
                             cached = new StateAction(2, isLoading);
                             composer.c0(cached);
                         }
-                        J6.Function0 action = (J6.Function0) cached;
+                        Function0 action = (Function0) cached;
                         composer.q(false);
 
                         S_2.c(action, null,
-                                false, null, null, ChatComposables.instance$donateIconLambda, composer, 196614, 30);
+                                false, null, null, ChatComposables.donateIconLambda, composer, 196614, 30);
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
-                    t.x_2 sheetScope = (t.x_2) o;
-                    J.p_2 composer = (J.p_2) o2;
+                    t.ColumnScope sheetScope = (t.ColumnScope) o;
+                    J.Composer composer = (J.Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    K6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -93,12 +97,12 @@ public final class SlotContent implements J6.Function3  {
                             currentComposerObject = new DonateAction(context, isLoading, 0);
                             composer.c0(currentComposerObject);
                         }
-                        J6.Function0 onDonate = (J6.Function0) currentComposerObject;
+                        Function0 onDonate = (Function0) currentComposerObject;
                         composer.q(false);
-                        V.o_2 modifierChain = androidx.compose.foundation.a_2.d(modifier,
+                        V.Modifier modifierChain = androidx.compose.foundation.a_2.d(modifier,
                                 false, null, onDonate, 7);
-                        V.o_2 modifier2 = modifierChain;
-                        F0_2.a(ChatComposables.instance$buyMeCoffeeLambda, modifier2, null, null, ChatComposables.instance$coffeeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                        V.Modifier modifier2 = modifierChain;
+                        F0_2.a(ChatComposables.buyMeCoffeeLambda, modifier2, null, null, ChatComposables.coffeeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
 
 
                         // --- donate.bigcake ---
@@ -113,12 +117,12 @@ public final class SlotContent implements J6.Function3  {
                             updateValueBigCake = new DonateAction(context, isLoadingBigCake, 1);
                             composer.c0(updateValueBigCake);
                         }
-                        J6.Function0 onDonateBigCake = (J6.Function0) updateValueBigCake;
+                        Function0 onDonateBigCake = (Function0) updateValueBigCake;
                         composer.q(false);
-                        V.o_2 modifierChainBigCake = androidx.compose.foundation.a_2.d(modifier,
+                        V.Modifier modifierChainBigCake = androidx.compose.foundation.a_2.d(modifier,
                                 false, null, onDonateBigCake, 7);
-                        V.o_2 modifierBigCake = modifierChainBigCake;
-                        F0_2.a(ChatComposables.instance$buyBigCakeLambda, modifierBigCake, null, null, ChatComposables.$buyBigCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                        V.Modifier modifierBigCake = modifierChainBigCake;
+                        F0_2.a(ChatComposables.buyBigCakeLambda, modifierBigCake, null, null, ChatComposables.buyBigCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
 
 
                         // --- donate.smallcake ---
@@ -131,12 +135,12 @@ public final class SlotContent implements J6.Function3  {
                             updateValueSmallCake = new DonateAction(context, isLoadingSmallCake, 2);
                             composer.c0(updateValueSmallCake);
                         }
-                        J6.Function0 onDonateSmallCake = (J6.Function0) updateValueSmallCake;
+                        Function0 onDonateSmallCake = (Function0) updateValueSmallCake;
                         composer.q(false);
-                        V.o_2 modifierChainSmallCake = androidx.compose.foundation.a_2.d(modifier,
+                        V.Modifier modifierChainSmallCake = androidx.compose.foundation.a_2.d(modifier,
                                 false, null, onDonateSmallCake, 7);
-                        V.o_2 modifierSmallCake = modifierChainSmallCake;
-                        F0_2.a(ChatComposables.instance$buySmallCakeLambda, modifierSmallCake, null, null, ChatComposables.instance$buySmallCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                        V.Modifier modifierSmallCake = modifierChainSmallCake;
+                        F0_2.a(ChatComposables.buySmallCakeLambda, modifierSmallCake, null, null, ChatComposables.buySmallCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
 
                         // --- donate.water ---
                         U_2 composersWater = J.l_2.a;
@@ -148,32 +152,32 @@ public final class SlotContent implements J6.Function3  {
                             updateValueWater = new DonateAction(context, isLoadingWater, 3);
                             composer.c0(updateValueWater);
                         }
-                        J6.Function0 onDonateWater = (J6.Function0) updateValueWater;
+                        Function0 onDonateWater = (Function0) updateValueWater;
                         composer.q(false);
-                        V.o_2 modifierChainWater = androidx.compose.foundation.a_2.d(modifier,
+                        V.Modifier modifierChainWater = androidx.compose.foundation.a_2.d(modifier,
                                 false, null, onDonateWater, 7);
-                        V.o_2 modifierWater = modifierChainWater;
-                        F0_2.a(ChatComposables.instance$buyWaterLambda, modifierWater, null, null, ChatComposables.instance$buyWaterIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                        V.Modifier modifierWater = modifierChainWater;
+                        F0_2.a(ChatComposables.buyWaterLambda, modifierWater, null, null, ChatComposables.buyWaterIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
-                    t.x_2 cardScope = (t.x_2) o;
-                    J.p_2 composer = (J.p_2) o2;
+                    t.ColumnScope cardScope = (t.ColumnScope) o;
+                    J.Composer composer = (J.Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    K6.Intrinsics.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         V.l_2 modifier = V.l_2.a;
-                        V.o_2 modifierChain = androidx.compose.foundation.layout.b_2.e(modifier, 12);
-                        V.o_2 m = modifierChain;
+                        V.Modifier modifierChain = androidx.compose.foundation.layout.b_2.e(modifier, 12);
+                        V.Modifier m = modifierChain;
                         // payload must be a String in this branch.
                         TextKt.b((String) payload, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 48, 0, 131068);
                     }
-                    return w6.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,26 +1,29 @@
 package app.chat.ui;
 
-import J.p_2;
+import J.Composer;
 
 import app.chat.conversation.TitleKt;
 
 import com.belnebex.knowledge.models.Conversation;
 
-import w6.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes the conversation title with the captured arguments.
  */
-public final class ConversationLambda implements J6.e {
+public final class ConversationLambda implements Function2 {
     public final Conversation conversation;
-    public final J6.c_2 onSend;
-    public final J6.a_2 onDismiss;
+    public final Function1 onSend;
+    public final Function0 onDismiss;
     public final int changed;
 
     /**
      * Arguments are stored as given, so each invocation re-runs Title with the same values.
      */
-    public ConversationLambda(Conversation conversation, J6.c_2 onSend, J6.a_2 onDismiss, int changed) {
+    public ConversationLambda(Conversation conversation, Function1 onSend, Function0 onDismiss, int changed) {
         this.conversation = conversation;
         this.onSend = onSend;
         this.onDismiss = onDismiss;
@@ -29,12 +32,12 @@ public final class ConversationLambda implements J6.e {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The captured changed, not changedArg, feeds Title; bit 0 is always set before J.d_2.W is
         // applied.
         int flags = J.d_2.W(changed | 1);
         TitleKt.Title(conversation, onSend, onDismiss, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

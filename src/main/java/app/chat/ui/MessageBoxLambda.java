@@ -1,35 +1,38 @@
 package app.chat.ui;
 
 import H.D_2;
-import H.H_2;
+import H.ColorScheme;
+import H.ColorSchemeKt;
 import H.J_2;
 import H.S_2;
 
-import J.p_2;
+import J.Composer;
 
-import K6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.o_2;
+import V.Modifier;
 
-import app.chat.message.MessageCardContent;
+import app.chat3.ScaffoldSlot;
 
 import com.belnebex.knowledge.models.Message;
 
 import t.t_2;
 
-import w6.z_2;
 
 /**
  * Card for one message inside BoxWithConstraints, with its height capped from the box's height
  * constraint.
  */
-public final class MessageBoxLambda implements J6.f_2 {
+public final class MessageBoxLambda implements Function3 {
     public final long containerColor;
     public final y.d_2 shape;
     public final Message message;
-    public final J6.a_2 onClick;
+    public final Function0 onClick;
 
-    public MessageBoxLambda(long containerColor, y.d_2 shape, Message message, J6.a_2 onClick) {
+    public MessageBoxLambda(long containerColor, y.d_2 shape, Message message, Function0 onClick) {
         this.containerColor = containerColor;
         this.shape = shape;
         this.message = message;
@@ -39,9 +42,9 @@ public final class MessageBoxLambda implements J6.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t_2 scope = (t_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 0 to 2 of changed are all clear, bit 2 or bit 1 is set from composer.f(scope).
         // Only composer.N() runs when the 0x13 bits equal 18 and composer.z() is true.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -53,7 +56,7 @@ public final class MessageBoxLambda implements J6.f_2 {
             long unspecified = c0.t_2.h;
             long disabledContentColor = c0.t_2.b(contentColor, 0.38F);
             // Unspecified colours fall back to the theme defaults
-            D_2 defaults = S_2.n((H_2) composer.k(J_2.a));
+            D_2 defaults = S_2.n((ColorScheme) composer.k(ColorSchemeKt.a));
             long resolvedContainer = color == unspecified ? defaults.a : color;
             long resolvedContent = contentColor == unspecified ? defaults.b : contentColor;
             // unspecified != unspecified is always false, so the disabled container colour always
@@ -77,10 +80,10 @@ public final class MessageBoxLambda implements J6.f_2 {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
             // Limit the card to 80% of the available height
-            o_2 modifier = androidx.compose.foundation.layout.c_2.j(emptyModifier, minHeight, maxHeight * 0.8F);
-            R.a_2 content = R.b_2.c(-526934636, new MessageCardContent(1, message, onClick), composer);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.j(emptyModifier, minHeight, maxHeight * 0.8F);
+            R.ComposableLambdaImpl content = R.ComposableLambdaKt.c(-526934636, new ScaffoldSlot(1, message, onClick), composer);
             S_2.a(modifier, this.shape, colors, null, null, content, composer, 196608, 24);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

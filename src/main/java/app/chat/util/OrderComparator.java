@@ -1,6 +1,6 @@
 package app.chat.util;
 
-import K6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -20,8 +20,8 @@ public final class OrderComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         Comparable first = (Comparable) o1;
         Comparable second = (Comparable) o2;
-        l_2.f(first, "a");
-        l_2.f(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         // Descending order swaps the operands instead of negating the result, which avoids
         // overflow when compareTo returns Integer.MIN_VALUE.
         return this.order == 0 ? first.compareTo(second) : second.compareTo(first);

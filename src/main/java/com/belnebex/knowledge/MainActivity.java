@@ -19,13 +19,13 @@ import android.view.Window;
 
 import androidx.lifecycle.K_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposableBlock;
+import R.ComposableLambdaImpl;
 
 import app.chat3.TabItemContent;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import insets.EdgeToEdgeSetup;
 
@@ -59,29 +59,29 @@ public final class MainActivity extends BaseActivity {
             getSharedPreferences("app_shared_preferences", 0).edit().putString("idUser", userId).apply();
         }
         int lightScrim = ScrimColors.lightScrim;
-        Func1 darkModeCheck = BarDefaults.detectDarkMode;
+        Function1 darkModeCheck = BarDefaults.detectDarkMode;
         // The status bar gets zero for both scrim colours, while the navigation bar takes the
         // light and dark scrims.
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);
         BarStyle navigationBarStyle = new BarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, darkModeCheck);
         View decorView = getWindow().getDecorView();
-        NullChecks.checkNotNullValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        NullChecks.checkNotNullValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        NullChecks.checkNotNullValue(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = ((Boolean) darkModeCheck.invoke(resources2)).booleanValue();
         // Picks the newest variant the device level allows, checking 30, 29, 28 and 26 in turn,
         // with the legacy one below 26.
         EdgeToEdgeSetup edgeToEdge = sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new EdgeToEdgeApi28() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeLegacy();
         Window window = getWindow();
-        NullChecks.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        NullChecks.checkNotNullValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustCutout(window2);
-        ComposableBlock composableLambda = new ComposableBlock(-1076217427, new TabItemContent(this, 2), true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1076217427, new TabItemContent(this, 2), true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = null;

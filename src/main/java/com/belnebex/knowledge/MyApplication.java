@@ -20,17 +20,20 @@ import billing.BillingSetup;
 
 import billingparams.PendingPurchaseOptions;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.chat3.AdFullScreenCallback;
-import core.AdShowListener;
-import core.AppOpenAdManager;
+import app.chat3.AdShowListener;
+import app.chat3.AppOpenAdManager;
 import core.InitTask;
 
-import coroutines.Coroutines;
-import coroutines.DispatcherSet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 import java.util.Date;
@@ -40,7 +43,7 @@ import listeners.PurchaseListener;
 
 import multidex.MultiDexSupport;
 
-import state.BillingHolder;
+import app.chat2.BillingManager;
 
 import v4.BillingStateListener;
 
@@ -87,7 +90,7 @@ public final class MyApplication extends Application implements Application.Acti
 
     @Override
     public final void e(t_2 owner) {
-        NullChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         Activity activity = this.currentActivity;
         if (activity != null) {
             AppOpenAdManager manager = this.appOpenAdManager;
@@ -114,14 +117,14 @@ public final class MyApplication extends Application implements Application.Acti
                 }
                 return;
             }
-            NullChecks.throwUninitialized("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         AppOpenAdManager manager = this.appOpenAdManager;
         if (manager != null) {
             // Activities started while an ad is showing are not recorded, so they do not replace
@@ -130,7 +133,7 @@ public final class MyApplication extends Application implements Application.Acti
                 this.currentActivity = activity;
             }
         } else {
-            NullChecks.throwUninitialized("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }
@@ -141,7 +144,7 @@ public final class MyApplication extends Application implements Application.Acti
         // Callbacks are registered before the manager exists. Activity callbacks only arrive after
         // Application.onCreate returns, and by then it is set.
         registerActivityLifecycleCallbacks(this);
-        Coroutines.launch(Coroutines.scopeOf(DispatcherSet.background), null, 0, new InitTask(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitTask(this, null));
         D_2.q.f.a(this);
         this.appOpenAdManager = new AppOpenAdManager();
         SharedPreferences sharedPreferences = getSharedPreferences("open_time_app", 0);
@@ -153,12 +156,12 @@ public final class MyApplication extends Application implements Application.Acti
         edit.putInt("open_time_app", count);
         edit.apply();
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
-        NullChecks.checkNotNullValue(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         Bundle bundle = new Bundle();
         String str = "time_open_" + this.openCount;
         instance.a.zzy(str, bundle);
         Log.d("openTimeApp", String.valueOf(this.openCount));
-        BillingConnection previousClient = BillingHolder.client;
+        BillingConnection previousClient = BillingManager.billingClient;
         PurchaseListener purchaseListener = new PurchaseListener(13);
         PendingPurchaseOptions pendingPurchases = new PendingPurchaseOptions(2);
         BillingSetup setup = new BillingSetup(this);
@@ -192,38 +195,38 @@ public final class MyApplication extends Application implements Application.Acti
         }
         // The shared holder is replaced before startConnection, so once connecting begins it no
         // longer points to the previous client.
-        BillingHolder.client = client;
+        BillingManager.billingClient = client;
         client.startConnection(new BillingStateListener());
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        NullChecks.checkNotNullParameter(activity, "p0");
-        NullChecks.checkNotNullParameter(bundle, "p1");
+        Intrinsics.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(bundle, "p1");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        NullChecks.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.auth;
 
-import strings.StringConcat;
-
 import java.util.Map;
 
 /**
@@ -68,7 +66,7 @@ final class zzgo implements Map.Entry, Comparable {
 
     @Override
     public final String toString() {
-        return StringConcat.concat(String.valueOf(this.zzb), "=", String.valueOf(this.zzc));
+        return String.valueOf(this.zzb) + "=" + String.valueOf(this.zzc);
     }
 
     public final Comparable zza() {

@@ -1,0 +1,17 @@
+package ai.chat
+
+import ai.content.Candidate
+import ai.content.Content
+import ai.content.GenerateContentResponse
+import ai.model.ModelClient
+
+/** A conversation with the model: every send carries the history, which keeps both sides of each exchange. */
+class ChatSession(private val model: ModelClient, @JvmField val history: MutableList<Content>) {
+    /** Sends the history and [content]; on success both the content and the model's answer join the history. */
+    suspend fun N(content: Content): GenerateContentResponse {
+        val response = model.b(model.f.generateContent(model.a(*history.toTypedArray(), content)))
+        history.add(content)
+        history.add((response.candidates as List<*>).first().let { (it as Candidate).content })
+        return response
+    }
+}

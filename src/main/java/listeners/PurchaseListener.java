@@ -1,0 +1,46 @@
+package listeners;
+
+import android.util.Log;
+
+import app.chat2.BillingManager;
+import app.chat2.ConsumePurchaseJob;
+
+import billing.BillingConnection;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * kind 13: each purchased purchase is consumed by a ConsumePurchaseJob in BillingManager.scope.
+ * Cancelled or failed flows and pending purchases are only logged.
+ */
+public final class PurchaseListener implements BillingConnection.PurchasesListener {
+    public final int kind;
+
+    public PurchaseListener(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        if (billingResult.a != 0 || list == null) {
+            Log.d("BillingManager", "Purchase flow ended without purchase: " + billingResult.a);
+            return;
+        }
+        for (Purchase purchase : list) {
+            if (purchase.getPurchaseState() == 1) {
+                ConsumePurchaseJob job = new ConsumePurchaseJob(purchase);
+                BuildersKt.launch(BillingManager.INSTANCE.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> job.run(continuation));
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Navigation: NavType (the type of a destination argument).
+package E1;
+
+public class NavType {
+    public final String name;
+
+    public NavType(String name) { this.name = name; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Navigation: NavArgument (an argument's type).
+package E1;
+
+public final class f_2 {
+    public final NavType a;
+
+    public f_2(NavType type) { a = type; }
+}

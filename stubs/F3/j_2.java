@@ -1,0 +1,25 @@
+// Stand-in for Play Billing's ConsumeResponseListener (completes the CompletableDeferred in a) and
+// Navigation's navArgument holder (kind 3: a = a new D3.i_2), merged by R8.
+package F3;
+
+import com.android.billingclient.api.BillingResult;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+public final class j_2 {
+    public final int kind;
+    public Object a;
+
+    public j_2() {
+        kind = 0;
+    }
+
+    public j_2(int kind) {
+        this.kind = kind;
+        a = new D3.i_2();
+    }
+
+    public void onConsumeResponse(BillingResult result, String token) {
+        ((CompletableDeferred) a).complete(new B2.g_2(result, token));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: Composer.Empty marker type.
+package J;
+
+public final class U_2 {
+    public String toString() { return "Empty"; }
+}

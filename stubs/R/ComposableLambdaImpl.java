@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose runtime: ComposableLambdaImpl (runs its block inside a group keyed by its key).
+package R;
+
+import J.Composer;
+import kotlin.jvm.functions.*;
+
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
+    public final int a;
+    public Object b;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) { a = key; b = block; }
+
+    public Object invoke(Object c, Object ch) {
+        ((Composer) c).T(a);
+        Object r = ((Function2) b).invoke(c, ch);
+        ((Composer) c).q(false);
+        return r;
+    }
+
+    public Object invoke(Object p, Object c, Object ch) {
+        ((Composer) c).T(a);
+        Object r = ((Function3) b).invoke(p, c, ch);
+        ((Composer) c).q(false);
+        return r;
+    }
+
+    public Object invoke(Object p, Object p2, Object c, Object ch) {
+        ((Composer) c).T(a);
+        Object r = ((Function4) b).invoke(p, p2, c, ch);
+        ((Composer) c).q(false);
+        return r;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui: Alignment.Horizontal value.
+package V;
+
+public final class e {
+    public final String a;
+
+    public e(String name) { a = name; }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Cloud Firestore: ResourcePath (slash-separated collection/document path).
+package W4;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ResourcePath {
+    public final List<String> a;
+
+    public ResourcePath(List<String> segments) {
+        this.a = segments;
+    }
+
+    /** fromString */
+    public static ResourcePath k(String path) {
+        if (path.contains("//")) throw new IllegalArgumentException("Invalid path (" + path + "). Paths must not contain // in them.");
+        List<String> segments = new ArrayList<>();
+        for (String s : path.split("/")) if (!s.isEmpty()) segments.add(s);
+        return new ResourcePath(segments);
+    }
+
+    /** append */
+    public ResourcePath a(ResourcePath more) {
+        List<String> segments = new ArrayList<>(a);
+        segments.addAll(more.a);
+        return new ResourcePath(segments);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ResourcePath && a.equals(((ResourcePath) o).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return String.join("/", a);
+    }
+}

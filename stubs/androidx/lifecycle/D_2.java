@@ -1,0 +1,51 @@
+// Stand-in for AndroidX Lifecycle: ProcessLifecycleOwner (q) and its registry (f): an observer's e (onStart)
+// runs when the first activity of the app starts, again after all of them stopped (not for a configuration change).
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+public final class D_2 implements t_2 {
+    public static final D_2 q = new D_2();
+    public final Registry f = new Registry();
+
+    public static final class Registry {
+        // The observer is the app's Application (or a Context of it): its activities drive the events.
+        public void a(e observer) {
+            Context c = (Context) observer;
+            Application app = c instanceof Application ? (Application) c : (Application) c.getApplicationContext();
+            app.registerActivityLifecycleCallbacks(new Tracker(observer));
+        }
+    }
+
+    static final class Tracker implements Application.ActivityLifecycleCallbacks {
+        final e observer;
+        int started;
+        boolean foreground;
+
+        Tracker(e observer) {
+            this.observer = observer;
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+            if (started++ == 0 && !foreground) {
+                foreground = true;
+                observer.e(q);
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+            if (--started == 0 && !a.isChangingConfigurations()) foreground = false;
+        }
+
+        @Override public void onActivityCreated(Activity a, Bundle b) {}
+        @Override public void onActivityResumed(Activity a) {}
+        @Override public void onActivityPaused(Activity a) {}
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+        @Override public void onActivityDestroyed(Activity a) {}
+    }
+}

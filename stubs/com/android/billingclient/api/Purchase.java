@@ -1,0 +1,22 @@
+// Stand-in for Play Billing: Purchase (a = original JSON, b = signature, c = the parsed JSON).
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Purchase {
+    public final String a;
+    public final String b;
+    public final JSONObject c;
+
+    public Purchase(String json, String signature) throws JSONException {
+        a = json;
+        b = signature;
+        c = new JSONObject(json);
+    }
+
+    // 1 purchased, 2 pending (JSON purchaseState 4)
+    public int getPurchaseState() {
+        return c.optInt("purchaseState", 1) != 4 ? 1 : 2;
+    }
+}

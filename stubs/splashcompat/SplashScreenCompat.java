@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Core SplashScreen: installSplashScreen below API 31.
+package splashcompat;
+
+import android.app.Activity;
+
+public class SplashScreenCompat {
+    public final Activity activity;
+
+    public SplashScreenCompat(Activity activity) {
+        this.activity = activity;
+    }
+
+    // The app's theme names no splash-screen attributes, so there is no post-splash theme to apply.
+    public void install() {}
+}

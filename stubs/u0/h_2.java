@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui: a ComposeUiNode property setter id.
+package u0;
+
+public final class h_2 {
+    public final int a;
+
+    public h_2(int id) { a = id; }
+}
