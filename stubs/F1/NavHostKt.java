@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
-    static final n.AnimatedContentScope SCOPE = new n.AnimatedContentScope() {};
-
     public static void e(NavController nav, V.Modifier modifier, Object startDestination, Object contentAlignment,
                          Object route, Object enter, Object exit, Object popEnter, Object popExit,
                          Function1 builder, Composer c, int changed, int defaults) {
@@ -31,7 +29,7 @@ public final class NavHostKt {
         if (entry != null) {
             // A group keyed on the entry keeps each screen's remembered slots apart.
             c.S(entry.key);
-            ((Function4) entry.b.content).invoke(SCOPE, entry, c, 0);
+            ((Function4) entry.b.content).invoke(n.AnimatedContentScope.INSTANCE, entry, c, 0);
             c.q(false);
         }
         c.q(false);

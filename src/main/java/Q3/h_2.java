@@ -1,0 +1,164 @@
+package Q3;
+
+import J.Composer;
+import J.U_2;
+import J.a0_2;
+
+import R.ComposableLambdaKt;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModels;
+
+import app.chat.donate.ScreenContent;
+import app.chat.donate.SheetContent;
+import app.chat2.PromptViewModel;
+import app.chat2.ViewModelFactories;
+import app.prompt.PromptSuccess;
+import app.ui.ErrorState;
+
+import c0.SolidColor;
+
+import com.belnebex.knowledge.MainActivity;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ui.Ui;
+
+/**
+ * Two own screens: g is the profile screen (route profile_screen), b the image-ask screen
+ * (route image_ask_screen).
+ */
+public final class h_2 {
+
+    public static void g(int changed, Composer c) {
+        c.T(-1538411772);
+        if (changed == 0 && c.z()) {
+            c.N();
+        } else {
+            MainActivity activity = (MainActivity) c.k(AndroidCompositionLocals_androidKt.b);
+            String idUser = activity.userId;
+            H.ColorScheme scheme = (H.ColorScheme) c.k(H.ColorSchemeKt.a);
+            Ui.topAppBar(ComposableLambdaKt.c(-1203853620, new ScreenContent(3, new SolidColor(scheme.a), "Profile"), c), null, null, c);
+            Ui.text("User id: " + idUser, null, c);
+        }
+        c.q(false);
+    }
+
+    public static void b(PromptViewModel viewModel, Composer c, int changed) {
+        c.T(1172390127);
+        if ((changed & 3) == 2 && c.z()) {
+            c.N();
+            c.q(false);
+            return;
+        }
+        U_2 empty = J.l_2.a;
+        Activity activity = (Activity) c.k(AndroidCompositionLocals_androidKt.b);
+        // RouteComposable passes null: the activity's shared view model is used.
+        if (viewModel == null) {
+            viewModel = (PromptViewModel) ViewModels.get(activity, PromptViewModel.class, ViewModelFactories.FACTORY);
+        }
+        a0_2 uiState = J.d_2.v(viewModel.state, null, null, c, 8, 1);
+
+        c.S(-492369756);
+        Object slot = c.I();
+        if (slot == empty) {
+            slot = new T.SnapshotStateList();
+            c.c0(slot);
+        }
+        List uriList = (List) slot;
+        slot = c.I();
+        if (slot == empty) {
+            slot = new a0_2("");
+            c.c0(slot);
+        }
+        a0_2 promptState = (a0_2) slot;
+        slot = c.I();
+        if (slot == empty) {
+            slot = new a0_2(null);
+            c.c0(slot);
+        }
+        a0_2 selectedState = (a0_2) slot;
+        slot = c.I();
+        if (slot == empty) {
+            slot = new a0_2(Boolean.FALSE);
+            c.c0(slot);
+        }
+        a0_2 sheetOpenState = (a0_2) slot;
+        c.q(false);
+
+        H.ColorScheme scheme = (H.ColorScheme) c.k(H.ColorSchemeKt.a);
+        Ui.topAppBar(ComposableLambdaKt.c(-1926471093, new ScreenContent(2, new SolidColor(scheme.a), "Ask about images"), c), null, null, c);
+
+        // The picker's answer goes to ChatScreenActions 1, which adds the Uri and emits ImageListChanged.
+        c.S(-1440582034);
+        boolean pickChanged = c.f(uriList) | c.h(viewModel);
+        Object pick = c.I();
+        if (pickChanged || pick == empty) {
+            pick = new ImageAskAction(0, activity, viewModel, uriList, null, null);
+            c.c0(pick);
+        }
+        c.q(false);
+        Ui.button((Function0) pick, null, ComposableLambdaKt.c(-1129811227, new ImageAskAction(5, null, null, null, null, "Pick image"), c), c);
+
+        for (Object item : uriList) {
+            Uri uri = (Uri) item;
+            c.S(-1440570611);
+            boolean holdChanged = c.f(uri);
+            Object hold = c.I();
+            // A long press selects this image and opens the remove sheet.
+            if (holdChanged || hold == empty) {
+                hold = new ImageAskAction(2, uri, null, null, selectedState, sheetOpenState);
+                c.c0(hold);
+            }
+            c.q(false);
+            Ui.image(uri, uri.getLastPathSegment(), Ui.combinedClickable(V.l_2.a, null, (Function0) hold), c);
+        }
+
+        c.S(-1440561203);
+        boolean typeChanged = c.f(promptState);
+        Object onType = c.I();
+        if (typeChanged || onType == empty) {
+            onType = new ImageAskAction(3, null, null, null, promptState, null);
+            c.c0(onType);
+        }
+        c.q(false);
+        String prompt = (String) promptState.getValue();
+        Ui.textField(prompt, (Function1) onType, null, "Ask about the images", c);
+
+        c.S(-1440553880);
+        boolean sendChanged = c.h(viewModel) | c.f(uriList) | c.f(promptState);
+        Object send = c.I();
+        if (sendChanged || send == empty) {
+            send = new ImageAskAction(1, activity, viewModel, uriList, promptState, null);
+            c.c0(send);
+        }
+        c.q(false);
+        Ui.button((Function0) send, null, ComposableLambdaKt.c(1409385862, new ImageAskAction(5, null, null, null, null, "Send"), c), c);
+
+        // Idle and initial states show nothing below the input.
+        Object state = uiState.getValue();
+        if (state instanceof PromptSuccess) {
+            Ui.text(((PromptSuccess) state).getOutputText(), null, c);
+        } else if (state instanceof ErrorState) {
+            Ui.text(((ErrorState) state).getMessage(), null, c);
+        }
+
+        if (((Boolean) sheetOpenState.getValue()).booleanValue()) {
+            c.S(-1440540385);
+            Object dismiss = c.I();
+            if (dismiss == empty) {
+                dismiss = new ImageAskAction(4, null, null, null, null, sheetOpenState);
+                c.c0(dismiss);
+            }
+            c.q(false);
+            Ui.bottomSheet((Function0) dismiss, new SheetContent(uriList, selectedState, viewModel, sheetOpenState), c);
+        }
+        c.q(false);
+    }
+}
