@@ -77,6 +77,7 @@ public class NavController {
                 List<NavBackStackEntry> popped = new ArrayList<>(g.subList(i, g.size()));
                 g.subList(i, g.size()).clear();
                 if (o.e) saved.put(popped.get(0).b.f_3, popped);
+                else for (NavBackStackEntry e : popped) e.clear();
             }
         }
         List<NavBackStackEntry> restored = o != null && o.c ? saved.remove(d.f_3) : null;
@@ -89,7 +90,7 @@ public class NavController {
     // navigateUp: pops the top entry; false at the root.
     public boolean n() {
         if (g.size() <= 1) return false;
-        g.remove(g.size() - 1);
+        g.remove(g.size() - 1).clear();
         D.setValue(top());
         return true;
     }

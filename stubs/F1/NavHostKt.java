@@ -29,7 +29,9 @@ public final class NavHostKt {
         if (entry != null) {
             // A group keyed on the entry keeps each screen's remembered slots apart.
             c.S(entry.key);
+            Object owner = c.provide(androidx.lifecycle.ViewModels.LocalOwner, entry);
             ((Function4) entry.b.content).invoke(n.AnimatedContentScope.INSTANCE, entry, c, 0);
+            c.provide(androidx.lifecycle.ViewModels.LocalOwner, owner);
             c.q(false);
         }
         c.q(false);

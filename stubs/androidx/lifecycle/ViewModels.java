@@ -1,15 +1,21 @@
-// Stand-in for AndroidX Lifecycle: ViewModelProvider(owner, factory).get(cls), kept in the owner's ViewModelStore.
+// Stand-in for AndroidX Lifecycle: ViewModelProvider(owner, factory).get(cls), kept in the owner's ViewModelStore,
+// and LocalViewModelStoreOwner (the NavHost provides the current back stack entry).
 package androidx.lifecycle;
 
 import activity.BaseActivity;
 
+import java.util.HashMap;
+
 public final class ViewModels {
+    public static final J.X0_2 LocalOwner = new J.X0_2(null);
+
     public static P_2 get(Object owner, Class cls, S_2 factory) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
-        P_2 viewModel = ((BaseActivity) owner).viewModelStore.get(key);
+        HashMap<String, P_2> store = owner instanceof E1.NavBackStackEntry ? ((E1.NavBackStackEntry) owner).viewModelStore : ((BaseActivity) owner).viewModelStore;
+        P_2 viewModel = store.get(key);
         if (cls.isInstance(viewModel)) return viewModel;
         viewModel = factory.b(cls, new x1.b_2());
-        P_2 old = ((BaseActivity) owner).viewModelStore.put(key, viewModel);
+        P_2 old = store.put(key, viewModel);
         if (old != null) old.clear();
         return viewModel;
     }

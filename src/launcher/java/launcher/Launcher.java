@@ -7,6 +7,7 @@ import com.belnebex.knowledge.MainActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +34,11 @@ public class Launcher {
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
-            line = line.trim();
-            if (line.isEmpty()) continue;
+            if (line.isBlank()) continue;
+            // The text after the verb is taken as typed, so "type  " types a space.
             int space = line.indexOf(' ');
             String verb = space < 0 ? line : line.substring(0, space);
-            String arg = space < 0 ? "" : line.substring(space + 1).trim();
+            String arg = space < 0 ? "" : line.substring(space + 1);
             System.out.println("> " + line);
             switch (verb) {
                 case "tap": case "hold": {
@@ -54,7 +55,7 @@ public class Launcher {
                     break;
                 }
                 case "pick":
-                    Picker.answer(Uri.fromFile(new File(arg).getAbsoluteFile()));
+                    Picker.answer(Uri.fromFile(new File(arg.trim()).getAbsoluteFile()));
                     break;
                 case "back":
                     if (E1.NavController.current == null || !E1.NavController.current.n()) {
@@ -76,7 +77,7 @@ public class Launcher {
     /** Runs the main looper until the app's background work has settled. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
     }

@@ -4,19 +4,13 @@ import J.Composer;
 import J.U_2;
 import J.a0_2;
 
-import android.app.Activity;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModels;
 
-import app.chat.ChatMessagesState;
 import app.chat.ChatScaffoldContent;
 import app.chat.ContentRenderer;
 import app.chat.ConversationQueryCoroutine;
 import app.chat2.ChatViewModel;
 import app.chat2.ViewModelFactories;
-
-import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,17 +25,12 @@ public final class AdSettingsRefresher {
     public static void b(String userId, String conversationId, Function0 onNavigateUp, String textCommon, Composer c, int changed) {
         c.T(-263537207);
         U_2 empty = J.l_2.a;
-        Activity activity = (Activity) c.k(AndroidCompositionLocals_androidKt.b);
-        ChatViewModel viewModel = (ChatViewModel) ViewModels.get(activity, ChatViewModel.class, ViewModelFactories.FACTORY);
+        ChatViewModel viewModel = (ChatViewModel) ViewModels.get(c.k(ViewModels.LocalOwner), ChatViewModel.class, ViewModelFactories.FACTORY);
 
         c.S(-263531020);
         boolean conversationChanged = c.h(viewModel) | c.f(userId) | c.f(conversationId);
         Object query = c.I();
         if (conversationChanged || query == empty) {
-            // The view model is the activity's, shared by every opened conversation: each one starts
-            // with no messages and an empty chat history; a stored one is then filled by the query.
-            viewModel.messagesFlow.setValue(new ChatMessagesState(new ArrayList()));
-            viewModel.repository.history.clear();
             query = new ConversationQueryCoroutine(viewModel, userId, conversationId, null);
             c.c0(query);
         }

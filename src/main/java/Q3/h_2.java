@@ -59,9 +59,9 @@ public final class h_2 {
         }
         U_2 empty = J.l_2.a;
         Activity activity = (Activity) c.k(AndroidCompositionLocals_androidKt.b);
-        // RouteComposable passes null: the activity's shared view model is used.
+        // RouteComposable passes null: the back stack entry's view model is used.
         if (viewModel == null) {
-            viewModel = (PromptViewModel) ViewModels.get(activity, PromptViewModel.class, ViewModelFactories.FACTORY);
+            viewModel = (PromptViewModel) ViewModels.get(c.k(ViewModels.LocalOwner), PromptViewModel.class, ViewModelFactories.FACTORY);
         }
         a0_2 uiState = J.d_2.v(viewModel.state, null, null, c, 8, 1);
 

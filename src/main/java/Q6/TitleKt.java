@@ -6,9 +6,7 @@ import J.Composer;
 import J.U_2;
 import J.a0_2;
 
-import android.app.Activity;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModels;
 
 import app.chat.EffectCoroutine;
@@ -37,8 +35,7 @@ public final class TitleKt {
     public static void b(String userId, Function0 onNewConversation, Function1 onConversationSelected, Function1 onNewConversationWithText, Composer c, int changed) {
         c.T(-1371640290);
         U_2 empty = J.l_2.a;
-        Activity activity = (Activity) c.k(AndroidCompositionLocals_androidKt.b);
-        ChatViewModel viewModel = (ChatViewModel) ViewModels.get(activity, ChatViewModel.class, ViewModelFactories.FACTORY);
+        ChatViewModel viewModel = (ChatViewModel) ViewModels.get(c.k(ViewModels.LocalOwner), ChatViewModel.class, ViewModelFactories.FACTORY);
         a0_2 historyState = J.d_2.v(viewModel.history, null, null, c, 8, 1);
         a0_2 resultState = J.d_2.v(viewModel.result, null, null, c, 8, 1);
 
