@@ -13,6 +13,7 @@ import app.chat.EffectCoroutine;
 import app.chat.donate.ChatComposables;
 import app.chat.donate.ChatState;
 import app.chat.donate.HistoryEmpty;
+import app.chat.donate.HistoryIdle;
 import app.chat.donate.SheetContent;
 import app.chat.donate.SlotContent;
 import app.chat.donate.StateAction;
@@ -77,7 +78,9 @@ public final class TitleKt {
         F0_2.a(ChatComposables.newChatLambda, androidx.compose.foundation.a_2.d(V.l_2.a, false, null, onNewConversation, 7),
                 null, null, ChatComposables.newConversationButtonLambda, null, null, 0.0f, 0.0f, c, 24582);
 
-        if (resultState.getValue() instanceof HistoryEmpty) {
+        // The card also shows once the last conversation is deleted, which leaves the status loaded.
+        Object result = resultState.getValue();
+        if (result instanceof HistoryEmpty || !(result instanceof HistoryIdle) && ((ChatState) historyState.getValue()).stateFlow.isEmpty()) {
             c.S(-1371607143);
             H.S_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16), false, null, onNewConversation, 7),
                     null, null, null, null, ChatComposables.haveNoConversationLambda, c, 196608, 30);
