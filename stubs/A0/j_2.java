@@ -1,22 +1,7 @@
-// Stand-in for AndroidX Navigation Compose: the NavHostController saver's restore lambda.
+// Stand-in for AndroidX Navigation Compose: the NavHostController saver's restore lambda (rememberSaveable
+// here keeps values in the composition only, so the saver never runs).
 package A0;
 
-import E1.NavHostController;
-
-import android.content.Context;
-import android.os.Bundle;
-
-import kotlin.jvm.functions.Function1;
-
-public final class j_2 implements Function1 {
-    public final Context a;
-
-    public j_2(Context context, int kind) { a = context; }
-
-    @Override
-    public Object invoke(Object state) {
-        NavHostController nav = new NavHostController(a);
-        nav.restoreState((Bundle) state);
-        return nav;
-    }
+public final class j_2 {
+    public j_2(android.content.Context context, int kind) {}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose runtime saveable: Saver (save and restore lambdas).
+// Stand-in for Compose runtime saveable: Saver (rememberSaveable here keeps values in the composition only,
+// so save and restore are never called).
 package B;
 
 public final class y_2 {
-    public final int a;
-    public final Object b; // save: Function2 (scope, value) -> saveable
-    public final Object c; // restore: Function1 saveable -> value
-
-    public y_2(int kind, Object save, Object restore) { a = kind; b = save; c = restore; }
+    public y_2(int kind, Object save, Object restore) {}
 }

@@ -2,8 +2,5 @@
 package D;
 
 public final class e0_2 implements V.Modifier {
-    public final t.O_2 a;
-    public final int b;
-
-    public e0_2(t.O_2 values, int kind) { a = values; b = kind; }
+    public e0_2(t.O_2 values, int kind) {}
 }

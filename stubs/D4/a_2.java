@@ -2,21 +2,13 @@
 // also Navigation's deep-link request made from an Intent.
 package D4;
 
-import android.content.Intent;
-
 public final class a_2 {
     /** The client (T4.p_2) once made. */
     public Object c;
-    /** The deep-link request's intent. */
-    public final Intent intent;
 
-    public a_2() {
-        this.intent = null;
-    }
+    public a_2() {}
 
-    public a_2(Intent intent) {
-        this.intent = intent;
-    }
+    public a_2(android.content.Intent intent) {}
 
     /** ensureClientConfigured */
     public synchronized void o() {

@@ -2,5 +2,5 @@
 package E1;
 
 public final class N_2 {
-    public static final NavType d = new NavType("string");
+    public static final NavType d = new NavType();
 }

@@ -1,9 +1,6 @@
-// Stand-in for AndroidX Navigation: NamedNavArgument (name and argument).
+// Stand-in for AndroidX Navigation: NamedNavArgument (name and argument; routes carry the names here).
 package E1;
 
 public final class NamedNavArgument {
-    public final String a;
-    public final f_2 b;
-
-    public NamedNavArgument(String name, f_2 argument) { a = name; b = argument; }
+    public NamedNavArgument(String name, f_2 argument) {}
 }

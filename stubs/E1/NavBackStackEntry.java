@@ -7,16 +7,13 @@ public final class NavBackStackEntry {
     static int next = 1;
     public final int key = next++;
     public final NavDestination b;
-    public final String path;
     final Bundle args;
     public final java.util.HashMap<String, androidx.lifecycle.P_2> viewModelStore = new java.util.HashMap<>();
 
-    public NavBackStackEntry(NavDestination destination, String path, Bundle args) { b = destination; this.path = path; this.args = args; }
+    public NavBackStackEntry(NavDestination destination, Bundle args) { b = destination; this.args = args; }
 
     public Bundle f() { return args; }
 
     // Leaving the back stack for good clears the entry's view models.
     void clear() { for (androidx.lifecycle.P_2 vm : viewModelStore.values()) vm.clear(); viewModelStore.clear(); }
-
-    @Override public String toString() { return "NavBackStackEntry(" + key + ") " + path; }
 }

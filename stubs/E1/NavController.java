@@ -22,7 +22,6 @@ public class NavController {
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
     NavGraph graph;
     final HashMap<Integer, List<NavBackStackEntry>> saved = new HashMap<>();
-    ArrayList<String> pending;
 
     public NavController(Context context) {
         this.context = context;
@@ -53,14 +52,14 @@ public class NavController {
         return null;
     }
 
-    // Sets the graph and navigates to its start destination (or to the restored paths).
+    // Sets the graph and navigates to its start destination.
     public void setGraph(NavGraph graph) {
         this.graph = graph;
         g.clear();
         saved.clear();
-        if (pending != null && !pending.isEmpty()) for (String p : pending) navigate(p, null);
-        else { NavDestination s = graph.node(graph.r); g.add(new NavBackStackEntry(s, s.o, s.match(s.o))); D.setValue(top()); }
-        pending = null;
+        NavDestination s = graph.node(graph.r);
+        g.add(new NavBackStackEntry(s, s.match(s.o)));
+        D.setValue(top());
     }
 
     public static void m(NavController nav, String route, J_2 options, int mask) { nav.navigate(route, options); }
@@ -83,7 +82,7 @@ public class NavController {
         List<NavBackStackEntry> restored = o != null && o.c ? saved.remove(d.f_3) : null;
         if (o != null && o.b && top() != null && top().b == d) { /* launchSingleTop: keep the top entry */ }
         else if (restored != null) g.addAll(restored);
-        else g.add(new NavBackStackEntry(d, path, args));
+        else g.add(new NavBackStackEntry(d, args));
         D.setValue(top());
     }
 
@@ -94,14 +93,4 @@ public class NavController {
         D.setValue(top());
         return true;
     }
-
-    public Bundle saveState() {
-        ArrayList<String> paths = new ArrayList<>();
-        for (NavBackStackEntry e : g) paths.add(e.path);
-        Bundle b = new Bundle();
-        b.putStringArrayList("android-support-nav:controller:backStack", paths);
-        return b;
-    }
-
-    public void restoreState(Bundle state) { if (state != null) pending = state.getStringArrayList("android-support-nav:controller:backStack"); }
 }

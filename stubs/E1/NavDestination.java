@@ -26,6 +26,4 @@ public class NavDestination {
         }
         return args;
     }
-
-    @Override public String toString() { return getClass().getSimpleName() + "(" + f_3 + ") route=" + o; }
 }

@@ -18,6 +18,4 @@ public class NavGraph extends NavDestination {
 
     // matchDeepLink: no deep links are registered on these destinations.
     public y_2 q(Object request, boolean searchChildren, boolean searchParent, NavGraph lastVisited) { return null; }
-
-    @Override public String toString() { return "NavGraph(" + f_3 + ") start=" + r + " " + nodes; }
 }

@@ -2,7 +2,4 @@
 package E1;
 
 public class NavType {
-    public final String name;
-
-    public NavType(String name) { this.name = name; }
 }

@@ -2,7 +2,5 @@
 package E1;
 
 public final class f_2 {
-    public final NavType a;
-
-    public f_2(NavType type) { a = type; }
+    public f_2(NavType type) {}
 }

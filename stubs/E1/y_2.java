@@ -1,11 +1,10 @@
-// Stand-in for AndroidX Navigation: a deep link match (destination and matched arguments).
+// Stand-in for AndroidX Navigation: a deep link match (destination and matched arguments); none is ever made,
+// as NavGraph.q finds no deep links.
 package E1;
 
 import android.os.Bundle;
 
 public final class y_2 {
-    public final NavDestination a;
-    public final Bundle b;
-
-    public y_2(NavDestination destination, Bundle arguments) { a = destination; b = arguments; }
+    public NavDestination a;
+    public Bundle b;
 }

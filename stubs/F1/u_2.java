@@ -1,13 +1,6 @@
-// Stand-in for AndroidX Navigation Compose: the NavHostController saver's save lambda.
+// Stand-in for AndroidX Navigation Compose: the NavHostController saver's save lambda (never run, see A0.j_2).
 package F1;
 
-import E1.NavController;
-
-import kotlin.jvm.functions.Function2;
-
-public final class u_2 implements Function2 {
+public final class u_2 {
     public static final u_2 a = new u_2();
-
-    @Override
-    public Object invoke(Object scope, Object nav) { return ((NavController) nav).saveState(); }
 }

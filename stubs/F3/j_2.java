@@ -7,19 +7,15 @@ import com.android.billingclient.api.BillingResult;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class j_2 {
-    public final int kind;
     public Object a;
 
-    public j_2() {
-        kind = 0;
-    }
+    public j_2() {}
 
     public j_2(int kind) {
-        this.kind = kind;
         a = new D3.i_2();
     }
 
-    public void onConsumeResponse(BillingResult result, String token) {
-        ((CompletableDeferred) a).complete(new B2.g_2(result, token));
+    public void onConsumeResponse(BillingResult result) {
+        ((CompletableDeferred) a).complete(new B2.g_2(result));
     }
 }

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class F0_2 {
     public static void a(Function2 headline, V.Modifier m, Function2 overline, Function2 supporting, Function2 leading, Function2 trailing, Object colors, float tonal, float shadow, J.Composer c, int ch) {
-        ui.Node n = c.node("ListItem");
-        if (m != null) m.apply(n);
+        ui.Ui.open(c, "ListItem", m);
         ui.Ui.slot(c, 1, leading);
         ui.Ui.slot(c, 2, overline);
         ui.Ui.slot(c, 3, headline);

@@ -3,9 +3,7 @@ package H;
 
 public final class IconKt {
     public static void a(i0.ImageVector v, String description, V.Modifier m, long tint, J.Composer c, int changed, int mask) {
-        ui.Node n = c.node("Icon");
-        n.description = description;
-        if (m != null) m.apply(n);
+        ui.Ui.open(c, "Icon", m).description = description;
         c.q(true);
     }
 }

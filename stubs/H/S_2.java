@@ -5,16 +5,13 @@ import kotlin.jvm.functions.*;
 
 public final class S_2 {
     public static void a(V.Modifier m, y.d_2 shape, D_2 colors, Object elevation, Object border, Function3 content, J.Composer c, int ch, int mask) {
-        ui.Node n = c.node("Card");
-        if (m != null) m.apply(n);
+        ui.Ui.open(c, "Card", m);
         content.invoke(t.ColumnScope.a, c, 0);
         c.q(true);
     }
 
     public static void c(Function0 onClick, V.Modifier m, boolean enabled, Object colors, Object interactionSource, Function2 content, J.Composer c, int ch, int mask) {
-        ui.Node n = c.node("IconButton");
-        if (m != null) m.apply(n);
-        n.onClick = onClick;
+        ui.Ui.open(c, "IconButton", m).onClick = onClick;
         content.invoke(c, 0);
         c.q(true);
     }

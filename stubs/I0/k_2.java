@@ -2,8 +2,5 @@
 package I0;
 
 public final class k_2 {
-    public static final k_2 e = new k_2(700);
-    public final int a;
-
-    public k_2(int weight) { a = weight; }
+    public static final k_2 e = new k_2();
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composer {
     static final class G { final int key; final Object dk; final ArrayList<Object> slots = new ArrayList<>(); ArrayList<G> kids = new ArrayList<>(); G(int k, Object d) { key = k; dk = d; } }
-    static final class F { G g; ArrayList<G> old; int slot, last = -1; ui.Node node; boolean fresh, isNode; int hash; F up; }
+    static final class F { G g; ArrayList<G> old; int slot, last = -1; ui.Node node; boolean fresh; int hash; F up; }
 
     public boolean O;
     public int P;
@@ -23,7 +23,7 @@ public final class Composer {
     public ui.Node compose(Function2 content) {
         ui.Node root = new ui.Node("Screen");
         F f = new F();
-        f.g = rootG; f.old = rootG.kids; rootG.kids = new ArrayList<>(); f.node = root; f.isNode = true;
+        f.g = rootG; f.old = rootG.kids; rootG.kids = new ArrayList<>(); f.node = root;
         cur = f; O = false; P = 0;
         content.invoke(this, 0);
         while (cur.up != null) q(false);
@@ -42,7 +42,7 @@ public final class Composer {
         if (g == null) g = new G(key, dk);
         cur.g.kids.add(g);
         f.g = g; f.old = g.kids; g.kids = new ArrayList<>(); f.up = cur; f.hash = Integer.rotateLeft(cur.hash, 3) ^ key;
-        if (n != null) { n.parent = cur.node; cur.node.children.add(n); f.isNode = true; }
+        if (n != null) { n.parent = cur.node; cur.node.children.add(n); }
         f.node = n != null ? n : cur.node;
         cur = f; O = f.fresh; P = f.hash;
     }
@@ -94,7 +94,7 @@ public final class Composer {
     public boolean z() { return false; }
     public void N() {}
 
-    public l0_2 m() { return new l0_2(new HashMap<>(locals)); }
+    public l0_2 m() { return new l0_2(); }
     public Object k(X0_2 local) { Object v = locals.get(local); return v != null ? v : local.a; }
     public Object provide(X0_2 local, Object value) { return value == null ? locals.remove(local) : locals.put(local, value); }
 

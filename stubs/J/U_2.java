@@ -2,5 +2,4 @@
 package J;
 
 public final class U_2 {
-    public String toString() { return "Empty"; }
 }

@@ -11,6 +11,4 @@ public class a0_2 implements W0_2 {
     public void setValue(Object v) {
         if (!java.util.Objects.equals(a, v)) { a = v; ui.ComposeHostView.schedule(); }
     }
-
-    public String toString() { return "MutableState(" + a + ")"; }
 }

@@ -7,8 +7,4 @@ public final class z_2 {
     public z_2(String text) { a = text; }
 
     public boolean equals(Object o) { return o instanceof z_2 && a.equals(((z_2) o).a); }
-
-    public int hashCode() { return a.hashCode(); }
-
-    public String toString() { return a; }
 }

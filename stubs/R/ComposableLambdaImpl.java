@@ -10,24 +10,16 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) { a = key; b = block; }
 
-    public Object invoke(Object c, Object ch) {
+    private Object group(Object c, Function0 run) {
         ((Composer) c).T(a);
-        Object r = ((Function2) b).invoke(c, ch);
+        Object r = run.invoke();
         ((Composer) c).q(false);
         return r;
     }
 
-    public Object invoke(Object p, Object c, Object ch) {
-        ((Composer) c).T(a);
-        Object r = ((Function3) b).invoke(p, c, ch);
-        ((Composer) c).q(false);
-        return r;
-    }
+    public Object invoke(Object c, Object ch) { return group(c, () -> ((Function2) b).invoke(c, ch)); }
 
-    public Object invoke(Object p, Object p2, Object c, Object ch) {
-        ((Composer) c).T(a);
-        Object r = ((Function4) b).invoke(p, p2, c, ch);
-        ((Composer) c).q(false);
-        return r;
-    }
+    public Object invoke(Object p, Object c, Object ch) { return group(c, () -> ((Function3) b).invoke(p, c, ch)); }
+
+    public Object invoke(Object p, Object p2, Object c, Object ch) { return group(c, () -> ((Function4) b).invoke(p, p2, c, ch)); }
 }

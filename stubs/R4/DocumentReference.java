@@ -21,8 +21,6 @@ public final class DocumentReference {
 
     /** set(object): stores the object's fields, replacing the document. */
     public Task<Void> b(Object data) {
-        Object fields = a5.k_2.plain(data);
-        if (!(fields instanceof Map)) throw new IllegalArgumentException("Can't set a document to " + data);
-        return b.client().set(a_3, (Map) fields);
+        return b.client().set(a_3, (Map) a5.k_2.plain(data));
     }
 }

@@ -15,10 +15,6 @@ public final class FieldPath {
 
     /** of(names) */
     public static FieldPath a(String... names) {
-        if (names.length == 0) throw new IllegalArgumentException("Invalid field path. Provided path must not be empty.");
-        for (String n : names) {
-            if (n == null || n.isEmpty()) throw new IllegalArgumentException("Invalid field name at argument. Field names must not be null or empty.");
-        }
         return new FieldPath(new W4.j_2(Arrays.asList(names)));
     }
 }

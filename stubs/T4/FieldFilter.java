@@ -27,21 +27,12 @@ public final class FieldFilter extends Filter {
         return Collections.singletonList(this);
     }
 
+    // The app filters with EQUAL on a stored field.
     @Override
-    public boolean matches(String documentPath, Map fields) {
-        Object stored;
-        Object wanted = c.a;
-        if (b.equals(W4.j_2.b)) {
-            stored = documentPath;
-            wanted = String.valueOf(wanted);
-        } else {
-            stored = fields;
-            for (Object segment : b.a) stored = stored instanceof Map ? ((Map) stored).get(segment) : null;
-        }
-        switch (a) {
-            case EQUAL: return Objects.equals(stored, wanted);
-            case NOT_EQUAL: return stored != null && !Objects.equals(stored, wanted);
-            default: throw new UnsupportedOperationException("Only equality filters are evaluated: " + a);
-        }
+    public boolean matches(Map fields) {
+        if (a != i_2.EQUAL) throw new UnsupportedOperationException("Only equality filters are evaluated: " + a);
+        Object stored = fields;
+        for (Object segment : b.a) stored = stored instanceof Map ? ((Map) stored).get(segment) : null;
+        return Objects.equals(stored, c.a);
     }
 }

@@ -8,5 +8,5 @@ public abstract class Filter {
     /** The field filters this filter is made of. */
     public abstract List c();
 
-    public abstract boolean matches(String documentPath, Map fields);
+    public abstract boolean matches(Map fields);
 }

@@ -11,9 +11,4 @@ public enum i_2 {
     i_2(String text) {
         this.a = text;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

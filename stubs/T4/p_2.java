@@ -31,7 +31,7 @@ public final class p_2 {
             if (!path.startsWith(prefix)) break;
             if (path.indexOf('/', prefix.length()) >= 0) continue;
             boolean match = true;
-            for (Object f : query.d) match &= ((Filter) f).matches(path, doc.getValue());
+            for (Object f : query.d) match &= ((Filter) f).matches(doc.getValue());
             if (match) out.add(doc.getValue());
         }
         return out;

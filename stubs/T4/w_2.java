@@ -24,6 +24,6 @@ public final class w_2 {
     public w_2 c(Filter filter) {
         List filters = new ArrayList(d);
         filters.add(filter);
-        return new w_2(e, Collections.unmodifiableList(filters));
+        return new w_2(e, filters);
     }
 }

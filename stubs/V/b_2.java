@@ -3,7 +3,6 @@ package V;
 
 public final class b_2 {
     public static final Object a = "TopStart";
-    public static final f_2 r = new f_2("CenterVertically");
-    public static final e t = new e("Start");
-    public static final e u = new e("CenterHorizontally");
+    public static final f_2 r = new f_2();
+    public static final e t = new e(), u = new e();
 }

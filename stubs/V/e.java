@@ -2,7 +2,4 @@
 package V;
 
 public final class e {
-    public final String a;
-
-    public e(String name) { a = name; }
 }

@@ -2,7 +2,4 @@
 package V;
 
 public final class f_2 {
-    public final String a;
-
-    public f_2(String name) { a = name; }
 }

@@ -5,10 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 public final class MobileAds {
-    public static volatile boolean initialized;
-
     public static void initialize(Context context) {
-        initialized = true;
         Log.i("Ads", "Mobile Ads initialised for " + context.getPackageName());
     }
 }

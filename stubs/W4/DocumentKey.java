@@ -5,23 +5,12 @@ public final class DocumentKey {
     public final ResourcePath a;
 
     public DocumentKey(ResourcePath path) {
-        if (!e(path)) throw new IllegalArgumentException("Not a document key path: " + path);
         this.a = path;
     }
 
     /** isDocumentKey: an even, non-zero number of segments. */
     public static boolean e(ResourcePath path) {
         return !path.a.isEmpty() && path.a.size() % 2 == 0;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DocumentKey && a.equals(((DocumentKey) o).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
     }
 
     @Override

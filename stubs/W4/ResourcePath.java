@@ -2,7 +2,6 @@
 package W4;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class ResourcePath {
@@ -14,7 +13,6 @@ public final class ResourcePath {
 
     /** fromString */
     public static ResourcePath k(String path) {
-        if (path.contains("//")) throw new IllegalArgumentException("Invalid path (" + path + "). Paths must not contain // in them.");
         List<String> segments = new ArrayList<>();
         for (String s : path.split("/")) if (!s.isEmpty()) segments.add(s);
         return new ResourcePath(segments);
@@ -25,16 +23,6 @@ public final class ResourcePath {
         List<String> segments = new ArrayList<>(a);
         segments.addAll(more.a);
         return new ResourcePath(segments);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ResourcePath && a.equals(((ResourcePath) o).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
     }
 
     @Override

@@ -19,14 +19,4 @@ public final class j_2 {
     public boolean equals(Object o) {
         return o instanceof j_2 && a.equals(((j_2) o).a);
     }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return String.join(".", a);
-    }
 }

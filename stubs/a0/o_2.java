@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose ui: FocusRequester (records the request; there is no focus system).
+// Stand-in for Jetpack Compose ui: FocusRequester (there is no focus system, so a request does nothing).
 package a0;
 
 public final class o_2 {
-    public boolean a;
-
-    public void b() { a = true; }
+    public void b() {}
 }

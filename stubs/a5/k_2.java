@@ -2,7 +2,6 @@
 package a5;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -33,16 +32,11 @@ public final class k_2 {
             return list;
         }
         Map map = new LinkedHashMap();
-        if (o instanceof Map) {
-            for (Object x : ((Map) o).entrySet()) map.put(String.valueOf(((Map.Entry) x).getKey()), plain(((Map.Entry) x).getValue()));
-            return map;
-        }
         map.put(CLASS, o.getClass().getName());
         for (Method m : o.getClass().getMethods()) {
             String n = m.getName();
             int p = n.startsWith("get") ? 3 : n.startsWith("is") && m.getReturnType() == boolean.class ? 2 : 0;
-            if (p == 0 || n.length() == p || m.getParameterCount() != 0 || Modifier.isStatic(m.getModifiers())
-                    || m.getDeclaringClass() == Object.class) continue;
+            if (p == 0 || m.getParameterCount() != 0 || m.getDeclaringClass() == Object.class) continue;
             try {
                 map.put(Character.toLowerCase(n.charAt(p)) + n.substring(p + 1), plain(m.invoke(o)));
             } catch (ReflectiveOperationException e) {
@@ -52,16 +46,16 @@ public final class k_2 {
         return map;
     }
 
-    /** A new value of the given type from a plain one: maps with a class name become new objects (no-arg constructor + setters). */
+    /** A new value of the given type from a plain one: maps (stored objects) become new objects of their class (no-arg constructor + setters). */
     public static Object rebuild(Object v, Class type) {
         try {
-            if (v instanceof Map && ((Map) v).containsKey(CLASS)) {
+            if (v instanceof Map) {
                 Map fields = (Map) v;
                 Class c = Class.forName((String) fields.get(CLASS), true, k_2.class.getClassLoader());
                 Object o = c.getDeclaredConstructor().newInstance();
                 for (Method m : c.getMethods()) {
                     String n = m.getName();
-                    if (!n.startsWith("set") || n.length() == 3 || m.getParameterCount() != 1) continue;
+                    if (!n.startsWith("set") || m.getParameterCount() != 1) continue;
                     String key = Character.toLowerCase(n.charAt(3)) + n.substring(4);
                     if (fields.containsKey(key)) m.invoke(o, rebuild(fields.get(key), m.getParameterTypes()[0]));
                 }

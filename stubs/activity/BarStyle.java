@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final Function1 detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int scrim(boolean dark) {

@@ -28,8 +28,6 @@ public class BillingConnection {
     static BillingConnection last;
 
     final Handler main = new Handler(Looper.getMainLooper());
-    public final PendingPurchaseOptions options;
-    public final Context context;
     public final PurchasesListener listener;
     volatile boolean ready;
 
@@ -38,8 +36,6 @@ public class BillingConnection {
     }
 
     public BillingConnection(PendingPurchaseOptions options, Context context, PurchasesListener listener) {
-        this.options = options;
-        this.context = context;
         this.listener = listener;
         last = this;
     }
@@ -57,7 +53,7 @@ public class BillingConnection {
     // queryProductDetailsAsync: params.a is the list of B2.l_2 products asked for.
     public void d(D3.i_2 params, DetailsListener l) {
         List<ProductDetails> details = new ArrayList<>();
-        for (Object p : (List) params.a) details.add(new ProductDetails(((B2.l_2) p).a, "inapp"));
+        for (Object p : (List) params.a) details.add(new ProductDetails(((B2.l_2) p).a));
         main.post(() -> l.onProductDetailsResponse(new BillingResult(0, ""), details));
     }
 
@@ -71,7 +67,7 @@ public class BillingConnection {
     // consumeAsync
     public void a(B2.f_2 params, F3.j_2 l) {
         record("consume " + params.b);
-        l.onConsumeResponse(new BillingResult(0, ""), params.b);
+        l.onConsumeResponse(new BillingResult(0, ""));
     }
 
     static void record(String call) {

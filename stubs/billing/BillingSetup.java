@@ -4,13 +4,10 @@ package billing;
 import android.content.Context;
 
 public final class BillingSetup {
-    public final Context context;
     public Object listener;
     public Object pendingPurchases;
 
-    public BillingSetup(Context context) {
-        this.context = context;
-    }
+    public BillingSetup(Context context) {}
 
     // The alternative-billing client is only built when alternative billing was enabled on the builder.
     public boolean useAlternate() {

@@ -2,9 +2,5 @@
 package billingparams;
 
 public final class PendingPurchaseOptions {
-    public final int flags;
-
-    public PendingPurchaseOptions(int flags) {
-        this.flags = flags;
-    }
+    public PendingPurchaseOptions(int flags) {}
 }

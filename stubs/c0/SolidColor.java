@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose ui-graphics: SolidColor brush.
+// Stand-in for Jetpack Compose ui-graphics: SolidColor brush (nothing is painted here).
 package c0;
 
 public final class SolidColor extends o_2 {
-    public final long a;
-
-    public SolidColor(long color) { a = color; }
+    public SolidColor(long color) {}
 }

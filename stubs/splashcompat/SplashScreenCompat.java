@@ -4,11 +4,7 @@ package splashcompat;
 import android.app.Activity;
 
 public class SplashScreenCompat {
-    public final Activity activity;
-
-    public SplashScreenCompat(Activity activity) {
-        this.activity = activity;
-    }
+    public SplashScreenCompat(Activity activity) {}
 
     // The app's theme names no splash-screen attributes, so there is no post-splash theme to apply.
     public void install() {}

@@ -2,7 +2,4 @@
 package t;
 
 public final class c_2 {
-    public final String a;
-
-    public c_2(String name) { a = name; }
 }

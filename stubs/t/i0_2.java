@@ -2,7 +2,5 @@
 package t;
 
 public final class i0_2 implements V.Modifier {
-    public final int a;
-
-    public i0_2(int kind) { a = kind; }
+    public i0_2(int kind) {}
 }

@@ -2,5 +2,5 @@
 package t;
 
 public final class l_2 {
-    public static final c_2 a = new c_2("Top");
+    public static final c_2 a = new c_2();
 }

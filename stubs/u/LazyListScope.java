@@ -9,9 +9,4 @@ public final class LazyListScope {
 
     /** items(count, key, itemContent(LazyItemScope, index, composer, changed)). */
     public void a(int count, Function1 key, Function4 itemContent) { a.add(new Object[]{count, key, itemContent}); }
-
-    /** item(key, content(LazyItemScope, composer, changed)). */
-    public void item(Object key, Function3 content) {
-        a.add(new Object[]{1, (Function1) i -> key, (Function4) (s, i, c, ch) -> content.invoke(s, c, ch)});
-    }
 }

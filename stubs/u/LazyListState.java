@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose foundation: LazyListState (first visible index; every item is shown).
+// Stand-in for Jetpack Compose foundation: LazyListState (every item is shown, so scrolling changes nothing).
 package u;
 
 public final class LazyListState {
-    public int index;
-
-    public Object scrollToItem(int i, kotlin.coroutines.Continuation k) { index = i; return kotlin.Unit.INSTANCE; }
+    public Object scrollToItem(int i, kotlin.coroutines.Continuation k) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,7 +2,4 @@
 package u0;
 
 public final class h_2 {
-    public final int a;
-
-    public h_2(int id) { a = id; }
 }

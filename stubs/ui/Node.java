@@ -49,8 +49,6 @@ public final class Node {
         return null;
     }
 
-    private List<Node> all(List<Node> out) { out.add(this); for (Node c : children) c.all(out); return out; }
-
     private static boolean run(Node n, boolean hold) {
         for (; n != null; n = n.parent) {
             Function0 f = hold ? n.onLongClick : n.onClick;
@@ -63,14 +61,10 @@ public final class Node {
 
     public boolean hold(String label) { return run(find(label), true); }
 
+    /** Types into the first text field (pre-order). */
     public boolean type(String value) {
-        for (Node n : all(new ArrayList<>())) if (n.onValueChange != null) { n.onValueChange.invoke(value); return true; }
-        return false;
-    }
-
-    public boolean dismiss() {
-        List<Node> l = all(new ArrayList<>());
-        for (int i = l.size() - 1; i >= 0; i--) if (l.get(i).onDismiss != null) { l.get(i).onDismiss.invoke(); return true; }
+        if (onValueChange != null) { onValueChange.invoke(value); return true; }
+        for (Node c : children) if (c.type(value)) return true;
         return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation/material3 widgets used by own screens (Column, LazyColumn, TopAppBar, sheets, effects).
+// Stand-in for Jetpack Compose foundation/material3 widgets used by own screens (BoxWithConstraints, LazyColumn, TopAppBar, sheets, effects).
 package ui;
 
 import J.Composer;
@@ -14,8 +14,6 @@ public final class Ui {
         public void apply(Node n) { if (a != null) n.onClick = a; if (b != null) n.onLongClick = b; }
     }
 
-    public static V.Modifier clickable(V.Modifier m, Function0 onClick) { return combinedClickable(m, onClick, null); }
-
     public static V.Modifier combinedClickable(V.Modifier m, Function0 onClick, Function0 onLongClick) {
         return (m == null ? V.l_2.a : m).j(new Click(onClick, onLongClick));
     }
@@ -28,39 +26,33 @@ public final class Ui {
         c.q(false);
     }
 
-    private static Node open(Composer c, String kind, V.Modifier m, boolean layout) {
+    /** Opens a node of the given kind with the modifier's actions; the caller closes it with c.q(true). */
+    public static Node open(Composer c, String kind, V.Modifier m) {
         Node n = c.node(kind);
-        n.layout = layout;
         if (m != null) m.apply(n);
         return n;
     }
 
-    public static void text(String s, V.Modifier m, Composer c) { open(c, "Text", m, false).text = s; c.q(true); }
+    public static void text(String s, V.Modifier m, Composer c) { open(c, "Text", m).text = s; c.q(true); }
 
-    public static void image(Object image, String description, V.Modifier m, Composer c) { open(c, "Image", m, false).description = description; c.q(true); }
+    public static void image(Object image, String description, V.Modifier m, Composer c) { open(c, "Image", m).description = description; c.q(true); }
 
     public static void textField(String value, Function1 onValueChange, V.Modifier m, String placeholder, Composer c) {
-        Node n = open(c, "TextField", m, false);
+        Node n = open(c, "TextField", m);
         n.text = value;
         n.description = placeholder;
         n.onValueChange = onValueChange;
         c.q(true);
     }
 
-    public static void column(V.Modifier m, Function3 content, Composer c) { open(c, "Column", m, true); content.invoke(t.ColumnScope.a, c, 0); c.q(true); }
-
-    public static void row(V.Modifier m, Function3 content, Composer c) { open(c, "Row", m, true); content.invoke(t.Y_2.a, c, 0); c.q(true); }
-
-    public static void box(V.Modifier m, Function2 content, Composer c) { open(c, "Box", m, true); content.invoke(c, 0); c.q(true); }
-
     public static void boxWithConstraints(V.Modifier m, Function3 content, Composer c) {
-        open(c, "Box", m, true);
+        open(c, "Box", m).layout = true;
         content.invoke(new t.t_2(new P0.Density(1f), Integer.MAX_VALUE), c, 0);
         c.q(true);
     }
 
     public static void lazyColumn(V.Modifier m, u.LazyListState state, Function1 content, Composer c) {
-        open(c, "LazyColumn", m, true);
+        open(c, "LazyColumn", m).layout = true;
         u.LazyListScope scope = new u.LazyListScope();
         content.invoke(scope);
         for (int e = 0; e < scope.a.size(); e++) {
@@ -79,23 +71,23 @@ public final class Ui {
     public static u.LazyListState rememberLazyListState(Composer c) { return (u.LazyListState) remember(c, u.LazyListState::new); }
 
     public static void topAppBar(Function2 title, Function2 navigationIcon, Function3 actions, Composer c) {
-        open(c, "TopAppBar", null, false);
+        c.node("TopAppBar");
         slot(c, 1, navigationIcon);
         slot(c, 2, title);
         if (actions != null) { c.T(3); actions.invoke(t.Y_2.a, c, 0); c.q(false); }
         c.q(true);
     }
 
-    public static void navigationBar(Function3 content, Composer c) { open(c, "NavigationBar", null, false); content.invoke(t.Y_2.a, c, 0); c.q(true); }
+    public static void navigationBar(Function3 content, Composer c) { c.node("NavigationBar"); content.invoke(t.Y_2.a, c, 0); c.q(true); }
 
     public static void bottomSheet(Function0 onDismiss, Function3 content, Composer c) {
-        open(c, "Sheet", null, false).onDismiss = onDismiss;
+        c.node("Sheet").onDismiss = onDismiss;
         content.invoke(t.ColumnScope.a, c, 0);
         c.q(true);
     }
 
     public static void button(Function0 onClick, V.Modifier m, Function3 content, Composer c) {
-        open(c, "Button", m, false).onClick = onClick;
+        open(c, "Button", m).onClick = onClick;
         content.invoke(t.Y_2.a, c, 0);
         c.q(true);
     }

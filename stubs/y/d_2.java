@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose foundation: RoundedCornerShape (value holder).
+// Stand-in for Jetpack Compose foundation: RoundedCornerShape (nothing is drawn here).
 package y;
 
 public final class d_2 {
-    public final float a;
-
-    public d_2(float radius) { a = radius; }
+    public d_2(float radius) {}
 }

@@ -11,10 +11,10 @@ import ai.content.TextPart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** What is sent to the service: the model's name and the contents, the newest last. */
-class GenerateContentRequest(@JvmField val model: String, @JvmField val contents: List<Content>)
+/** What is sent to the service: the model's name (not used by the stand-in) and the contents, the newest last. */
+class GenerateContentRequest(model: String, @JvmField val contents: List<Content>)
 
-class APIController(@JvmField val model: String) {
+class APIController(model: String) {
     fun generateContent(request: GenerateContentRequest): GenerateContentResponse =
         response(reply(request), FinishReason.STOP)
 

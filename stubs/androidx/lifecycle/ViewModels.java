@@ -13,10 +13,7 @@ public final class ViewModels {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
         HashMap<String, P_2> store = owner instanceof E1.NavBackStackEntry ? ((E1.NavBackStackEntry) owner).viewModelStore : ((BaseActivity) owner).viewModelStore;
         P_2 viewModel = store.get(key);
-        if (cls.isInstance(viewModel)) return viewModel;
-        viewModel = factory.b(cls, new x1.b_2());
-        P_2 old = store.put(key, viewModel);
-        if (old != null) old.clear();
+        if (viewModel == null) store.put(key, viewModel = factory.b(cls, new x1.b_2()));
         return viewModel;
     }
 }

@@ -6,6 +6,5 @@ import java.util.ArrayList;
  * Collects the parts of a Content in the order they are added.
  */
 public final class ContentBuilder {
-    public String role = "user";
     public final ArrayList parts = new ArrayList();
 }

@@ -31,8 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Actions of the image-ask screen chosen by mode: 0 opens the image picker, 1 sends the picked
- * images with the prompt, 2 selects an image and opens the remove sheet, 3 takes the typed prompt,
- * 4 closes the sheet, any other mode draws a button label.
+ * images with the prompt, 2 takes the typed prompt, 3 draws a button label.
  */
 public final class ImageAskAction implements Function0, Function1, Function3 {
     public final int mode;
@@ -57,7 +56,7 @@ public final class ImageAskAction implements Function0, Function1, Function3 {
             case 0:
                 ui.Picker.launch(new ChatScreenActions(1, uriList, viewModel));
                 break;
-            case 1: {
+            default: {
                 ContentResolver resolver = ((Activity) first).getContentResolver();
                 ArrayList bitmaps = new ArrayList();
                 Iterator it = uriList.iterator();
@@ -73,18 +72,11 @@ public final class ImageAskAction implements Function0, Function1, Function3 {
                     viewModel.stateFlow.setValue(new ErrorState(String.valueOf(e.getMessage())));
                     break;
                 }
-                String prompt = (String) state.getValue();
+                StreamContentJob job = new StreamContentJob(viewModel, bitmaps, (String) state.getValue());
                 BuildersKt.launch(K_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new StreamContentJob(viewModel, bitmaps, prompt));
+                        (scope, continuation) -> job.run(continuation));
                 break;
             }
-            case 2:
-                state.setValue(first);
-                ((a0_2) second).setValue(Boolean.TRUE);
-                break;
-            default:
-                ((a0_2) second).setValue(Boolean.FALSE);
-                break;
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModels;
 
 import app.chat.donate.ScreenContent;
 import app.chat.donate.SheetContent;
+import app.chat.donate.StateAction;
 import app.chat2.PromptViewModel;
 import app.chat2.ViewModelFactories;
 import app.prompt.PromptSuccess;
@@ -100,11 +101,11 @@ public final class h_2 {
         boolean pickChanged = c.f(uriList) | c.h(viewModel);
         Object pick = c.I();
         if (pickChanged || pick == empty) {
-            pick = new ImageAskAction(0, activity, viewModel, uriList, null, null);
+            pick = new ImageAskAction(0, null, viewModel, uriList, null, null);
             c.c0(pick);
         }
         c.q(false);
-        Ui.button((Function0) pick, null, ComposableLambdaKt.c(-1129811227, new ImageAskAction(5, null, null, null, null, "Pick image"), c), c);
+        Ui.button((Function0) pick, null, ComposableLambdaKt.c(-1129811227, new ImageAskAction(3, null, null, null, null, "Pick image"), c), c);
 
         for (Object item : uriList) {
             Uri uri = (Uri) item;
@@ -113,7 +114,7 @@ public final class h_2 {
             Object hold = c.I();
             // A long press selects this image and opens the remove sheet.
             if (holdChanged || hold == empty) {
-                hold = new ImageAskAction(2, uri, null, null, selectedState, sheetOpenState);
+                hold = new StateAction(3, sheetOpenState, selectedState, uri);
                 c.c0(hold);
             }
             c.q(false);
@@ -124,7 +125,7 @@ public final class h_2 {
         boolean typeChanged = c.f(promptState);
         Object onType = c.I();
         if (typeChanged || onType == empty) {
-            onType = new ImageAskAction(3, null, null, null, promptState, null);
+            onType = new ImageAskAction(2, null, null, null, promptState, null);
             c.c0(onType);
         }
         c.q(false);
@@ -139,7 +140,7 @@ public final class h_2 {
             c.c0(send);
         }
         c.q(false);
-        Ui.button((Function0) send, null, ComposableLambdaKt.c(1409385862, new ImageAskAction(5, null, null, null, null, "Send"), c), c);
+        Ui.button((Function0) send, null, ComposableLambdaKt.c(1409385862, new ImageAskAction(3, null, null, null, null, "Send"), c), c);
 
         // Idle and initial states show nothing below the input.
         Object state = uiState.getValue();
@@ -153,7 +154,7 @@ public final class h_2 {
             c.S(-1440540385);
             Object dismiss = c.I();
             if (dismiss == empty) {
-                dismiss = new ImageAskAction(4, null, null, null, null, sheetOpenState);
+                dismiss = new StateAction(1, sheetOpenState);
                 c.c0(dismiss);
             }
             c.q(false);

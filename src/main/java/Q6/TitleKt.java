@@ -62,7 +62,8 @@ public final class TitleKt {
         a0_2 deleteOpen = (a0_2) slot;
         c.q(false);
 
-        // The conversations are queried once for each user id.
+        // The conversations are queried each time the screen enters the composition and when the user
+        // id changes.
         c.S(-1371622431);
         boolean userChanged = c.h(viewModel) | c.f(userId);
         Object query = c.I();

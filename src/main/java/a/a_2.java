@@ -6,12 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /**
-     * content(role) { ... }: the block fills a builder, whose role and parts make the Content.
+     * content(role) { ... }: the block fills a builder whose parts, with the role, make the Content.
      */
     public static Content h(String role, Function1 builderBlock) {
         ContentBuilder contentBuilder = new ContentBuilder();
-        contentBuilder.role = role;
         builderBlock.invoke(contentBuilder);
-        return new Content(contentBuilder.role, contentBuilder.parts);
+        return new Content(role, contentBuilder.parts);
     }
 }

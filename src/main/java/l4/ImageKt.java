@@ -37,7 +37,7 @@ public final class ImageKt {
         }
         composer.q(false);
         Ui.launchedEffect(text, (Function2) effect, composer);
-        TextKt.b(text.substring(0, Math.min(shown.d(), text.length())), androidx.compose.foundation.layout.b_2.e(V.l_2.a, 16),
+        TextKt.b(text.substring(0, shown.d()), androidx.compose.foundation.layout.b_2.e(V.l_2.a, 16),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         composer.q(false);
     }

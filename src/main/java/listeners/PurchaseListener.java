@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 13: each purchased purchase is consumed by a ConsumePurchaseJob in BillingManager.scope.
- * Cancelled or failed flows and pending purchases are only logged.
+ * Cancelled or failed flows are only logged; pending purchases are left alone.
  */
 public final class PurchaseListener implements BillingConnection.PurchasesListener {
     public final int kind;

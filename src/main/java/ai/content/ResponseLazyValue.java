@@ -1,12 +1,12 @@
 package ai.content;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The lazy values of a response, read from the parts of its first candidate: kind 3 the text, 0
- * the function calls, 1 the first function call, any other kind the function responses.
+ * A lazy value of a response. GenerateContentResponse keeps only kind 3, the text: the renderable
+ * parts of the first candidate joined with one space, or null when there is none. The lazies it
+ * makes for the other kinds are never read.
  */
 public final class ResponseLazyValue implements Function0 {
     public final GenerateContentResponse response;
@@ -20,30 +20,20 @@ public final class ResponseLazyValue implements Function0 {
     @Override
     public final Object invoke() {
         List candidates = (List) this.response.candidates;
-        Content content = candidates == null || candidates.isEmpty() ? null : ((Candidate) candidates.get(0)).content;
-        List parts = content == null ? new ArrayList() : content.parts;
-        ArrayList found = new ArrayList();
-        StringBuilder text = new StringBuilder();
-        for (Object part : parts) {
-            if (this.kind == 3 && (part instanceof TextPart || part instanceof ExecutableCode || part instanceof CodeExecutionResult)) {
-                // Renderable parts are joined with one space.
-                if (!found.isEmpty()) {
+        if (candidates.isEmpty()) {
+            return null;
+        }
+        StringBuilder text = null;
+        for (Object part : ((Candidate) candidates.get(0)).content.parts) {
+            if (part instanceof TextPart || part instanceof ExecutableCode || part instanceof CodeExecutionResult) {
+                if (text == null) {
+                    text = new StringBuilder();
+                } else {
                     text.append(' ');
                 }
                 text.append((String) PartTextFormatter.INSTANCE.invoke(part));
-                found.add(part);
-            } else if (this.kind != 3 && (this.kind < 2 ? part instanceof FunctionCall : part instanceof FunctionResponse)) {
-                found.add(part);
             }
         }
-        switch (this.kind) {
-            case 3:
-                // No renderable part gives null, not an empty string.
-                return found.isEmpty() ? null : text.toString();
-            case 1:
-                return found.isEmpty() ? null : found.get(0);
-            default:
-                return found;
-        }
+        return text == null ? null : text.toString();
     }
 }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Effects of the own screens. Mode 0 is the typing effect: every 10 ms a 30th of the text (at least
- * one character) more is shown in the int state, then onDone runs. Mode 1 queries the user's
+ * Effects of the own screens. Mode 0 is the typing effect: every 10 ms 1 + length / 30 more
+ * characters of the text are shown in the int state, then onDone runs. Mode 1 queries the user's
  * conversations and hands them to MessageLoadAction 1. Mode 2 scrolls the list to its end.
  */
 public final class EffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -3,12 +3,10 @@ package app.chat2
 import app.chat.ChatScreenActions
 import app.ui.ErrorState
 import android.graphics.Bitmap
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlin.jvm.internal.Ref
 
-class StreamContentJob(private val owner: PromptViewModel, private val history: List<Bitmap>, private val prompt: String) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
-
+class StreamContentJob(private val owner: PromptViewModel, private val history: List<Bitmap>, private val prompt: String) {
     suspend fun run() {
         try {
             val aiText = a.a_2.h(
@@ -21,7 +19,7 @@ class StreamContentJob(private val owner: PromptViewModel, private val history: 
             textBuilder.element = ""
             val gr = owner.repository
             val stream = gr.f.generateContentStream(gr.a(aiText))
-            val ss = H.I0_2(stream, F2.d_2(3, null))
+            val ss = stream.catch(F2.d_2(3, null))
             val collector = D.I_2(4, textBuilder, owner)
             // The outer collector maps each streamed chunk before handing it on
             ss.collect(D.I_2(2, collector, gr))

@@ -2,7 +2,4 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements V.Modifier {
-    public final int a;
-
-    public FillElement(int direction) { a = direction; }
 }

@@ -2,7 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements V.Modifier {
-    public final V.e a;
-
-    public HorizontalAlignElement(V.e alignment) { a = alignment; }
+    public HorizontalAlignElement(V.e alignment) {}
 }

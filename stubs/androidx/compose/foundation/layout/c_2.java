@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final FillElement a = new FillElement(1), b = new FillElement(3);
+    public static final FillElement a = new FillElement(), b = new FillElement();
 
     public static V.Modifier f(V.Modifier m, float size) { return m; }
 

@@ -3,10 +3,8 @@ package com.android.billingclient.api;
 
 public final class ProductDetails {
     public final String productId;
-    public final String productType;
 
-    public ProductDetails(String productId, String productType) {
+    public ProductDetails(String productId) {
         this.productId = productId;
-        this.productType = productType;
     }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Play Billing: Purchase (a = original JSON, b = signature, c = the parsed JSON).
+// Stand-in for Play Billing: Purchase (c = the parsed original JSON).
 package com.android.billingclient.api;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Purchase {
-    public final String a;
-    public final String b;
     public final JSONObject c;
 
     public Purchase(String json, String signature) throws JSONException {
-        a = json;
-        b = signature;
         c = new JSONObject(json);
     }
 

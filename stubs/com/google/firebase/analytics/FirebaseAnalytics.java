@@ -19,7 +19,7 @@ public final class FirebaseAnalytics {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) instance = new FirebaseAnalytics(app);
         return instance;
     }

@@ -2,7 +2,6 @@
 package com.google.firebase.firestore;
 
 public final class FirebaseFirestore {
-    public final l4.g_2 app;
     /** Database id. */
     public final String c;
     /** User data reader. */
@@ -10,14 +9,13 @@ public final class FirebaseFirestore {
     /** Client provider; also the lock around the client. */
     public final D4.a_2 i = new D4.a_2();
 
-    private FirebaseFirestore(l4.g_2 app, String database) {
-        this.app = app;
+    private FirebaseFirestore(String database) {
         this.c = database;
     }
 
-    /** newInstance(context, app, database, auth provider, app-check provider): the last two are unused here. */
+    /** newInstance(context, app, database, auth provider, app-check provider): only the database is kept here. */
     public static FirebaseFirestore b(Object context, l4.g_2 app, String database, Object auth, Object appCheck) {
-        return new FirebaseFirestore(app, database);
+        return new FirebaseFirestore(database);
     }
 
     /** The top-level "users" collection. */

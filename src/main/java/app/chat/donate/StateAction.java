@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click callbacks of the history screen. Mode 0 hands value to the Function1 in state, mode 1
+ * Click callbacks of the own screens. Mode 0 hands value to the Function1 in state, mode 1
  * closes the sheet whose flag is state, mode 2 opens it, mode 3 stores value in the selection
  * state target and then opens the sheet.
  */

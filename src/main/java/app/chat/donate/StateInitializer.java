@@ -3,7 +3,7 @@ package app.chat.donate;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Initial value of a remembered state, chosen by kind: 4 is the bottom bar's visibility (shown).
+ * Initial value of a remembered state (kind 4, the only one used): the bottom bar's visibility, shown.
  */
 public final class StateInitializer implements Function0 {
     public final int kind;
@@ -14,9 +14,6 @@ public final class StateInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            default:
-                return new J.a0_2(Boolean.TRUE);
-        }
+        return new J.a0_2(Boolean.TRUE);
     }
 }
