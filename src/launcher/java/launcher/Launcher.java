@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +50,7 @@ public class Launcher {
                     break;
                 }
                 case "type": {
-                    Node field = field(ComposeHostView.current.root());
+                    Node field = first(ComposeHostView.current.root(), n -> n.onValueChange != null);
                     if (field == null) System.out.println("no text field on this screen");
                     else field.onValueChange.invoke(arg);
                     break;
@@ -57,13 +58,18 @@ public class Launcher {
                 case "pick":
                     Picker.answer(Uri.fromFile(new File(arg.trim()).getAbsoluteFile()));
                     break;
-                case "back":
-                    if (E1.NavController.current == null || !E1.NavController.current.n()) {
+                case "back": {
+                    // As the host does: an open sheet is dismissed; only otherwise the back stack pops.
+                    Node sheet = first(ComposeHostView.current.root(), n -> n.onDismiss != null);
+                    if (sheet != null) {
+                        sheet.onDismiss.invoke();
+                    } else if (E1.NavController.current == null || !E1.NavController.current.n()) {
                         controller.pause().stop().destroy();
                         System.out.println("(the app is closed)");
                         return;
                     }
                     break;
+                }
                 case "quit":
                     return;
                 default:
@@ -100,10 +106,11 @@ public class Launcher {
         return null;
     }
 
-    private static Node field(Node node) {
-        if (node.onValueChange != null) return node;
+    /** The first node (pre-order) that test accepts. */
+    private static Node first(Node node, Predicate<Node> test) {
+        if (test.test(node)) return node;
         for (Node child : node.children) {
-            Node found = field(child);
+            Node found = first(child, test);
             if (found != null) return found;
         }
         return null;
