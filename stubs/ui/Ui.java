@@ -37,10 +37,9 @@ public final class Ui {
 
     public static void image(Object image, String description, V.Modifier m, Composer c) { open(c, "Image", m).description = description; c.q(true); }
 
-    public static void textField(String value, Function1 onValueChange, V.Modifier m, String placeholder, Composer c) {
+    public static void textField(String value, Function1 onValueChange, V.Modifier m, Composer c) {
         Node n = open(c, "TextField", m);
         n.text = value;
-        n.description = placeholder;
         n.onValueChange = onValueChange;
         c.q(true);
     }

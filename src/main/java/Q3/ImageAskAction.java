@@ -24,16 +24,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Actions of the image-ask screen chosen by mode: 0 opens the image picker, 1 sends the picked
- * images with the prompt, 2 takes the typed prompt, 3 draws a button label.
+ * images with the prompt, 3 draws a button label.
  */
-public final class ImageAskAction implements Function0, Function1, Function3 {
+public final class ImageAskAction implements Function0, Function3 {
     public final int mode;
     public final Object first;
     public final PromptViewModel viewModel;
@@ -72,18 +71,12 @@ public final class ImageAskAction implements Function0, Function1, Function3 {
                     viewModel.stateFlow.setValue(new ErrorState(String.valueOf(e.getMessage())));
                     break;
                 }
-                StreamContentJob job = new StreamContentJob(viewModel, bitmaps, (String) state.getValue());
+                StreamContentJob job = new StreamContentJob(viewModel, bitmaps, ((J0.z_2) state.getValue()).a);
                 BuildersKt.launch(K_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> job.run(continuation));
                 break;
             }
         }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object text) {
-        state.setValue((String) text);
         return Unit.INSTANCE;
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModels;
 import app.chat.donate.ScreenContent;
 import app.chat.donate.SheetContent;
 import app.chat.donate.StateAction;
+import app.chat.input.InputLambda;
 import app.chat2.PromptViewModel;
 import app.chat2.ViewModelFactories;
 import app.prompt.PromptSuccess;
@@ -46,7 +47,7 @@ public final class h_2 {
             String idUser = activity.userId;
             H.ColorScheme scheme = (H.ColorScheme) c.k(H.ColorSchemeKt.a);
             Ui.topAppBar(ComposableLambdaKt.c(-1203853620, new ScreenContent(3, new SolidColor(scheme.a), "Profile"), c), null, null, c);
-            Ui.text("User id: " + idUser, null, c);
+            H.TextKt.b("User id: " + idUser, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         c.q(false);
     }
@@ -75,7 +76,7 @@ public final class h_2 {
         List uriList = (List) slot;
         slot = c.I();
         if (slot == empty) {
-            slot = new a0_2("");
+            slot = new a0_2(new J0.z_2(""));
             c.c0(slot);
         }
         a0_2 promptState = (a0_2) slot;
@@ -125,12 +126,12 @@ public final class h_2 {
         boolean typeChanged = c.f(promptState);
         Object onType = c.I();
         if (typeChanged || onType == empty) {
-            onType = new ImageAskAction(2, null, null, null, promptState, null);
+            onType = new InputLambda(1, promptState);
             c.c0(onType);
         }
         c.q(false);
-        String prompt = (String) promptState.getValue();
-        Ui.textField(prompt, (Function1) onType, null, "Ask about the images", c);
+        z.g_2.a((J0.z_2) promptState.getValue(), (Function1) onType, null, false, false, null, null, null, false, 0, 0,
+                null, null, null, null, null, c, 0, 0);
 
         c.S(-1440553880);
         boolean sendChanged = c.h(viewModel) | c.f(uriList) | c.f(promptState);
@@ -145,9 +146,9 @@ public final class h_2 {
         // Idle and initial states show nothing below the input.
         Object state = uiState.getValue();
         if (state instanceof PromptSuccess) {
-            Ui.text(((PromptSuccess) state).getOutputText(), null, c);
+            H.TextKt.b(((PromptSuccess) state).getOutputText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         } else if (state instanceof ErrorState) {
-            Ui.text(((ErrorState) state).getMessage(), null, c);
+            H.TextKt.b(((ErrorState) state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
 
         if (((Boolean) sheetOpenState.getValue()).booleanValue()) {

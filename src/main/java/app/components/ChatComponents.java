@@ -24,7 +24,7 @@ public final class ChatComponents {
         Ui.lazyColumn(androidx.compose.foundation.layout.c_2.b, listState, new LazyListBuilder(messages, 0), composer);
         if (isLoading) {
             composer.S(-1597503302);
-            Ui.text("Loading...", null, composer);
+            H.TextKt.b("Loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.q(false);
         }
         composer.q(false);
