@@ -49,12 +49,9 @@ public class Launcher {
                     else node.onLongClick.invoke();
                     break;
                 }
-                case "type": {
-                    Node field = first(ComposeHostView.current.root(), n -> n.onValueChange != null);
-                    if (field == null) System.out.println("no text field on this screen");
-                    else field.onValueChange.invoke(arg);
+                case "type":
+                    if (!ComposeHostView.current.root().type(arg)) System.out.println("no text field on this screen");
                     break;
-                }
                 case "pick":
                     Picker.answer(Uri.fromFile(new File(arg.trim()).getAbsoluteFile()));
                     break;
