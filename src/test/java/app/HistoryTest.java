@@ -95,9 +95,9 @@ public class HistoryTest {
             assertTrue(Settle.screen(), Settle.screen().contains("Text \"Conversation\"\n  TextField \"\" [type]"));
             act(root().tap("Back"));
         }
-        act(root().type("prefilled words"));
+        act(root().type("prefilled a/b? #words"));
         act(root().tap("Send"));
-        assertTrue(Settle.screen(), Settle.screen().contains("Text \"Conversation\"\n  TextField \"prefilled words\" [type]"));
+        assertTrue(Settle.screen(), Settle.screen().contains("Text \"Conversation\"\n  TextField \"prefilled a/b? #words\" [type]"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import android.net.Uri;
+
 import E1.J_2;
 import E1.NavController;
 import E1.NavDestination;
@@ -49,7 +51,7 @@ public final class ConversationNavigator implements Function1 {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "s");
                 // Example: the text "hi" gives "conversation_screen/new/hi".
-                String route = "conversation_screen/new/".concat(text);
+                String route = "conversation_screen/new/".concat(Uri.encode(text));
                 NavController.m(navController, route, null, 6);
                 return unit;
             }
