@@ -1,10 +1,10 @@
-// Stand-in for Google Mobile Ads: FullScreenContentCallback (a dismissed, b failed to show, c shown).
+// Stand-in for Google Mobile Ads: FullScreenContentCallback.
 package V2;
 
 public abstract class FullScreenContentCallback {
-    public void a() {}
+    public void onAdDismissedFullScreenContent() {}
 
-    public void b(AdError adError) {}
+    public void onAdFailedToShowFullScreenContent(AdError adError) {}
 
-    public void c() {}
+    public void onAdShowedFullScreenContent() {}
 }

@@ -25,17 +25,17 @@ public class FullScreenAd {
 
     public void show(Activity activity) {
         if (shown) {
-            if (callback != null) callback.b(new AdError(1, "The ad has already been shown."));
+            if (callback != null) callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown."));
             return;
         }
         shown = true;
         showing = this;
         Log.d("Ads", "showing ad " + adUnitId + " over " + activity.getClass().getSimpleName());
-        if (callback != null) callback.c();
+        if (callback != null) callback.onAdShowedFullScreenContent();
     }
 
     public void dismiss() {
         if (showing == this) showing = null;
-        if (callback != null) callback.a();
+        if (callback != null) callback.onAdDismissedFullScreenContent();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle: ProcessLifecycleOwner (q) and its registry (f): an observer's e (onStart)
+// Stand-in for AndroidX Lifecycle: ProcessLifecycleOwner (q) and its registry (f): an observer's onStart
 // runs when the first activity of the app starts, again after all of them stopped (not for a configuration change).
 package androidx.lifecycle;
 
@@ -33,7 +33,7 @@ public final class D_2 implements t_2 {
         public void onActivityStarted(Activity a) {
             if (started++ == 0 && !foreground) {
                 foreground = true;
-                observer.e(q);
+                observer.onStart(q);
             }
         }
 

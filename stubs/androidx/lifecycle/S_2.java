@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface S_2 {
-    P_2 b(Class modelClass, x1.b_2 extras);
+    P_2 create(Class modelClass, x1.b_2 extras);
 }

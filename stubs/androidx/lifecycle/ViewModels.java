@@ -13,7 +13,7 @@ public final class ViewModels {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
         HashMap<String, P_2> store = owner instanceof E1.NavBackStackEntry ? ((E1.NavBackStackEntry) owner).viewModelStore : ((BaseActivity) owner).viewModelStore;
         P_2 viewModel = store.get(key);
-        if (viewModel == null) store.put(key, viewModel = factory.b(cls, new x1.b_2()));
+        if (viewModel == null) store.put(key, viewModel = factory.create(cls, new x1.b_2()));
         return viewModel;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX Lifecycle: DefaultLifecycleObserver (e = onStart).
+// Stand-in for AndroidX Lifecycle: DefaultLifecycleObserver.
 package androidx.lifecycle;
 
 public interface e {
-    void e(t_2 owner);
+    void onStart(t_2 owner);
 }

@@ -2,8 +2,8 @@ package listeners;
 
 import android.util.Log;
 
-import app.chat2.BillingManager;
-import app.chat2.ConsumePurchaseJob;
+import app.billing.BillingManager;
+import app.billing.ConsumePurchaseJob;
 
 import billing.BillingConnection;
 

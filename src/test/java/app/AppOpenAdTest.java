@@ -16,7 +16,7 @@ import ads.FullScreenAd;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import app.chat3.AppOpenAdManager;
+import app.ads.AppOpenAdManager;
 import com.belnebex.knowledge.MainActivity;
 import com.belnebex.knowledge.MyApplication;
 import core.InitTask;
@@ -76,7 +76,7 @@ public class AppOpenAdTest {
 
         backgroundThenForeground();
         assertSame(second, FullScreenAd.showing);
-        second.callback.b(new AdError(0, "failed to show"));
+        second.callback.onAdFailedToShowFullScreenContent(new AdError(0, "failed to show"));
         Settle.settle();
         assertFalse(manager.isShowingAd);
         assertNotNull(manager.appOpenAd);

@@ -9,8 +9,8 @@ import ai.content.Content;
 import ai.content.ModelConfig;
 import ai.content.ResponseException;
 import ai.model.ModelClient;
-import app.chat2.ChatViewModel;
-import app.chat2.SendMessageJob;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.SendMessageJob;
 import com.belnebex.knowledge.MainActivity;
 import com.belnebex.knowledge.models.Conversation;
 import com.belnebex.knowledge.models.Message;
@@ -135,12 +135,12 @@ public class ConversationTest {
     public void chatSessionKeepsBothSidesOnlyOnSuccess() throws Exception {
         List<Content> history = new ArrayList<>();
         ChatSession session = new ChatSession(new ModelClient(new ModelConfig()), history);
-        await(c -> session.N(a.a_2.h("user", new B0.l_2("hi", 2)), c));
+        await(c -> session.sendMessage(ai.content.ContentKt.content("user", new ai.content.TextPartBlock("hi", 2)), c));
         assertEquals(2, history.size());
         assertEquals("user", history.get(0).role);
         assertEquals("model", history.get(1).role);
         try {
-            await(c -> session.N(a.a_2.h("user", new B0.l_2(" ", 2)), c));
+            await(c -> session.sendMessage(ai.content.ContentKt.content("user", new ai.content.TextPartBlock(" ", 2)), c));
             fail("a blank prompt must fail");
         } catch (ResponseException expected) {
             assertEquals(2, history.size());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.chat2.BillingManager;
+import app.billing.BillingManager;
 import billing.BillingConnection;
 import com.android.billingclient.api.Purchase;
 import com.belnebex.knowledge.MainActivity;

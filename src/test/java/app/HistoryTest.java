@@ -8,9 +8,9 @@ import app.chat.donate.ChatState;
 import app.chat.donate.HistoryEmpty;
 import app.chat.donate.HistoryLoaded;
 import app.chat.ChatMessagesState;
-import app.chat2.ChatViewModel;
-import app.chat2.MessageLoadAction;
-import app.chat2.ViewModelFactories;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.MessageLoadAction;
+import app.viewmodel.ViewModelFactories;
 
 import com.belnebex.knowledge.MainActivity;
 import com.belnebex.knowledge.models.Conversation;
@@ -32,7 +32,7 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     // A view model made by the app's factory: its firestore is the process's document store.
-    final ChatViewModel vm = (ChatViewModel) ViewModelFactories.FACTORY.b(ChatViewModel.class, null);
+    final ChatViewModel vm = (ChatViewModel) ViewModelFactories.FACTORY.create(ChatViewModel.class, null);
     final String user = "history-" + System.nanoTime();
 
     void store(String id, String title, String... texts) {
@@ -125,7 +125,7 @@ public class HistoryTest {
         store("r2", "two", "q2");
         R4.w_2 two = (R4.w_2) vm.firestore.a().b(user).a().a().getResult();
         R4.w_2 none = (R4.w_2) vm.firestore.a().b(user + "-none").a().a().getResult();
-        List history = ((ChatState) vm.history.getValue()).stateFlow;
+        List history = ((ChatState) vm.history.getValue()).conversations;
 
         // kind 1: the status follows the snapshot and a second load replaces the list.
         new MessageLoadAction(vm, 1).invoke(two);

@@ -4,7 +4,7 @@ import static app.Settle.screen;
 import static app.Settle.settle;
 import static org.junit.Assert.*;
 
-import a.a_2;
+import ai.content.ContentKt;
 import ai.content.Content;
 import ai.content.ImagePart;
 import ai.content.ModelConfig;
@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import app.chat.ChatScreenActions;
-import app.chat2.PromptViewModel;
+import app.viewmodel.PromptViewModel;
 import app.prompt.ImageListChanged;
 import com.belnebex.knowledge.MainActivity;
 import java.io.File;
@@ -92,9 +92,9 @@ public class ImageAskTest {
 
         // The service streams this answer in more than one chunk, which the screen joined.
         ModelClient client = new ModelClient(new ModelConfig());
-        Content content = a_2.h("user", new ChatScreenActions(2, List.of(BitmapFactory.decodeFile(red.getPath())), prompt));
+        Content content = ContentKt.content("user", new ChatScreenActions(2, List.of(BitmapFactory.decodeFile(red.getPath())), prompt));
         List<?> chunks = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.toList(client.f.generateContentStream(client.a(content)), new ArrayList<>(), c));
+                (scope, c) -> FlowKt.toList(client.controller.generateContentStream(client.buildRequest(content)), new ArrayList<>(), c));
         assertTrue(chunks.size() > 1);
     }
 
@@ -124,7 +124,7 @@ public class ImageAskTest {
     @Test
     public void imagePartsComeBeforeTheOneTextPart() {
         Bitmap b1 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), b2 = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        List<?> parts = a_2.h("user", new ChatScreenActions(2, List.of(b1, b2), "q")).parts;
+        List<?> parts = ContentKt.content("user", new ChatScreenActions(2, List.of(b1, b2), "q")).parts;
         assertEquals(3, parts.size());
         assertSame(b1, ((ImagePart) parts.get(0)).image);
         assertSame(b2, ((ImagePart) parts.get(1)).image);

@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 
-import app.chat3.ConversationNavigator;
-import app.chat3.DeepLinkHandler;
+import app.main.ConversationNavigator;
+import app.main.DeepLinkHandler;
 
 import com.belnebex.knowledge.MainActivity;
 import com.belnebex.knowledge.models.Conversation;

@@ -12,23 +12,24 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The generative model: f sends requests to the service, a builds them, b checks an answer.
+ * The generative model: controller sends requests to the service, buildRequest builds them,
+ * validate checks an answer.
  */
 public final class ModelClient {
     public final ModelConfig config;
-    public final APIController f;
+    public final APIController controller;
 
     public ModelClient(ModelConfig modelConfig) {
         this.config = modelConfig;
-        this.f = new APIController(modelConfig.modelName);
+        this.controller = new APIController(modelConfig.modelName);
     }
 
-    public final GenerateContentRequest a(Content... contentArr) {
+    public final GenerateContentRequest buildRequest(Content... contentArr) {
         return new GenerateContentRequest(this.config.modelName, Arrays.asList(contentArr));
     }
 
     // A blocked prompt or a candidate that stopped for any reason but STOP throws.
-    public final GenerateContentResponse b(GenerateContentResponse generateContentResponse) {
+    public final GenerateContentResponse validate(GenerateContentResponse generateContentResponse) {
         if (generateContentResponse.promptFeedback != null && generateContentResponse.promptFeedback.blockReason != null) {
             throw new ResponseException(generateContentResponse, null, 0);
         }

@@ -10,7 +10,7 @@ import V.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ListScrollAction;
-import app.chat2.ChatViewModel;
+import app.viewmodel.ChatViewModel;
 import app.components.ChatComponents;
 import app.input.ChatInput;
 

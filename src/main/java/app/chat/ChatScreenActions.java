@@ -6,7 +6,7 @@ import E1.NavHostController;
 import E1.NavType;
 import E1.N_2;
 
-import G2.ContentBuilder;
+import ai.content.ContentBuilder;
 import ai.content.ImagePart;
 import ai.content.TextPart;
 
@@ -20,11 +20,11 @@ import android.net.Uri;
 
 import androidx.lifecycle.K_2;
 
-import app.chat2.ChatViewModel;
-import app.chat2.PromptViewModel;
-import app.chat2.SendMessageJob;
-import app.chat3.ComposableSingletons;
-import app.chat3.ChatScreenContent;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.PromptViewModel;
+import app.viewmodel.SendMessageJob;
+import app.main.ComposableSingletons;
+import app.main.ChatScreenContent;
 import app.prompt.ImageListChanged;
 
 import com.belnebex.knowledge.MainActivity;
@@ -184,8 +184,8 @@ public final class ChatScreenActions implements Function1 {
                 // for the values to be bound.
                 M6.a_2.A(navGraphBuilder, "conversation_screen/{conversationId}/{textCommon}", argumentList,
                         new R.ComposableLambdaImpl(2056679710, conversationContent, true), 252);
-                M6.a_2.A(navGraphBuilder, "profile_screen", null, ComposableSingletons.conversationRoute, 254);
-                M6.a_2.A(navGraphBuilder, "image_ask_screen", null, ComposableSingletons.newConversationRoute, 254);
+                M6.a_2.A(navGraphBuilder, "profile_screen", null, ComposableSingletons.profileScreen, 254);
+                M6.a_2.A(navGraphBuilder, "image_ask_screen", null, ComposableSingletons.imageAskScreen, 254);
                 return Unit.INSTANCE;
             }
         }

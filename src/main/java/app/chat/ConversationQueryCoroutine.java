@@ -16,9 +16,9 @@ import W4.DocumentKey;
 import W4.ResourcePath;
 import W4.o_2;
 
-import app.chat2.ChatViewModel;
-import app.chat2.MessageLoadAction;
-import app.chat2.SuccessListenerAdapter;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.MessageLoadAction;
+import app.viewmodel.SuccessListenerAdapter;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;

@@ -2,9 +2,9 @@ package app.chat;
 
 import J.e0_2;
 
-import app.chat2.ChatViewModel;
-import app.chat2.MessageLoadAction;
-import app.chat2.SuccessListenerAdapter;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.MessageLoadAction;
+import app.viewmodel.SuccessListenerAdapter;
 
 import u.LazyListState;
 

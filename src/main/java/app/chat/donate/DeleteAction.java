@@ -12,8 +12,8 @@ import com.belnebex.knowledge.models.Conversation;
 
 import prompt.IdleState;
 
-import app.chat2.ChatViewModel;
-import app.chat2.PromptViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.PromptViewModel;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -61,7 +61,7 @@ public final class DeleteAction implements Function0 {
                     ChatState state = (ChatState) viewModel.historyFlow.getValue();
 
                     // The conversation leaves the local list before the remote delete is issued.
-                    state.stateView.remove(conversation);
+                    state.visibleConversations.remove(conversation);
                     R4.DocumentReference docRef = viewModel.firestore.a().b(userId).a().b(conversation.getConversationId());
                     List writes = Collections.singletonList(new X4.e(docRef.a_3, X4.m_2.c));
                     D4.a_2 lock = docRef.b.i;

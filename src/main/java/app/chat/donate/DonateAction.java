@@ -4,7 +4,7 @@ import J.a0_2;
 
 import android.app.Activity;
 
-import app.chat2.BillingManager;
+import app.billing.BillingManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -10,15 +10,15 @@ import H.TextKt;
 
 import J.a0_2;
 
-import ads.AdSettingsRefresher;
+import app.main.BottomNavigationBarKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable slot. Branches 0 to 3 are identical: each draws label as text with the
- * style built from holder. The default branch decides whether to refresh ad settings for the
- * current screen.
+ * style built from holder. The default branch decides whether the current screen shows the
+ * bottom navigation bar.
  */
 public final class ScreenContent implements Function2 {
         public final int branch;
@@ -101,19 +101,19 @@ public final class ScreenContent implements Function2 {
                     if ((intValue & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // Only these two routes trigger the ad settings refresh; on any other
+                        // Only these two routes show the bottom navigation bar; on any other
                         // route this slot emits nothing.
-                        Iterable bannerScreens = (Iterable) CollectionsKt.listOf(new String[]{"chat_ai_screen", "image_ask_screen"});
+                        Iterable tabScreens = (Iterable) CollectionsKt.listOf(new String[]{"chat_ai_screen", "image_ask_screen"});
                         NavBackStackEntry entry = (NavBackStackEntry) ((a0_2) label).getValue();
                         NavDestination destination;
                         // A missing back-stack entry or destination gives a null route, which is
                         // neither of the two names.
                         String currentRoute = entry != null && (destination = entry.b) != null ? destination.o : null;
-                        if (CollectionsKt.contains(bannerScreens, currentRoute)) {
+                        if (CollectionsKt.contains(tabScreens, currentRoute)) {
                             NavHostController navController = (NavHostController) holder;
                             // Runs on every recomposition while one of those routes is current,
                             // not just once per navigation.
-                            AdSettingsRefresher.Refresh(navController, composer, 0);
+                            BottomNavigationBarKt.BottomNavigationBar(navController, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import J.a0_2;
 
 import prompt.PromptComposables;
 
-import app.chat2.ChatViewModel;
-import app.chat2.PromptViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.PromptViewModel;
 
 import java.util.List;
 import kotlin.Unit;

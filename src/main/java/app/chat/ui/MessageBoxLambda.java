@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import V.Modifier;
 
-import app.chat3.ScaffoldSlot;
+import app.main.ScaffoldSlot;
 
 import com.belnebex.knowledge.models.Message;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import R.ComposableLambdaImpl;
 
-import app.chat3.TabItemContent;
+import app.main.TabItemContent;
 
 import kotlin.jvm.functions.Function1;
 

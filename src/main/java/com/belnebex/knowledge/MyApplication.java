@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.chat3.AdFullScreenCallback;
-import app.chat3.AdShowListener;
-import app.chat3.AppOpenAdManager;
+import app.ads.AdFullScreenCallback;
+import app.ads.AdShowListener;
+import app.ads.AppOpenAdManager;
 import core.InitTask;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,9 +43,9 @@ import listeners.PurchaseListener;
 
 import multidex.MultiDexSupport;
 
-import app.chat2.BillingManager;
+import app.billing.BillingManager;
 
-import v4.BillingStateListener;
+import app.billing.BillingStateListener;
 
 public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e {
     public AppOpenAdManager appOpenAdManager;
@@ -89,7 +89,7 @@ public final class MyApplication extends Application implements Application.Acti
     }
 
     @Override
-    public final void e(t_2 owner) {
+    public final void onStart(t_2 owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Activity activity = this.currentActivity;
         if (activity != null) {

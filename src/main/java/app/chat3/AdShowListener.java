@@ -1,7 +1,0 @@
-package app.chat3;
-
-/**
- * Passed to AdFullScreenCallback when an ad is shown; it only has to be present.
- */
-public final class AdShowListener {
-}

@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+import ai.model.ModelClient;
+import app.prompt.InitialPromptState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.P_2;
+
+public final class PromptViewModel extends P_2 {
+    public final ModelClient repository;
+
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
+
+    public PromptViewModel(ModelClient repository) {
+        this.repository = repository;
+        // Starts in InitialPromptState, and state wraps this same flow.
+        stateFlow = StateFlowKt.MutableStateFlow(InitialPromptState.INSTANCE);
+        state = FlowKt.asStateFlow(stateFlow);
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import ai.content.ModelConfig;
+import ai.model.ModelClient;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.S_2;
+
+/**
+ * kind 0 builds chat or prompt view models. Any other kind returns new M_2().
+ */
+public final class ViewModelFactory implements S_2 {
+    public final int kind;
+
+    public ViewModelFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final P_2 create(Class modelClass, x1.b_2 extras) {
+        switch (this.kind) {
+            case 0:
+                // A fresh ModelConfig is made on each call, so separately created view models
+                // never share one.
+                ModelConfig state = new ModelConfig();
+                if (modelClass.isAssignableFrom(ChatViewModel.class)) {
+                    return new ChatViewModel(new ModelClient(state));
+                }
+                if (modelClass.isAssignableFrom(PromptViewModel.class)) {
+                    return new PromptViewModel(new ModelClient(state));
+                }
+                // Unsupported classes fail with an exception instead of returning null.
+                throw new IllegalArgumentException("Unknown ViewModel class: ".concat(modelClass.getName()));
+            default:
+                return new M_2();
+        }
+    }
+}
