@@ -34,11 +34,11 @@ public final class ArrowBackIcon implements Function2 {
     public static final ArrowBackIcon instance = new ArrowBackIcon();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When bits 0-1 of the second argument equal 2 and composer.z() returns true, only
         // composer.N() runs and no icon is built or drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             ImageVector arrowBack = ChatInput.cachedArrowBack;
@@ -46,22 +46,22 @@ public final class ArrowBackIcon implements Function2 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int fillType = VectorConstants.a;
                 SolidColor solidColor = new SolidColor(ColorCompanion.b);
-                ArrayList arrayList = new ArrayList(32);
+                ArrayList pathNodes = new ArrayList(32);
                 // Closed outline in the 24x24 viewport: (20,11) left to (7.83,11), to
                 // (13.42,5.41), (12,4), tip (4,12), (12,20), (13.41,18.59), (7.83,13), right to
                 // (20,13), then up 2 back to the start.
-                arrayList.add(new PathMoveTo(20.0f, 11.0f));
-                arrayList.add(new PathHorizontalTo(7.83f));
-                arrayList.add(new PathRelativeLineTo(5.59f, -5.59f));
-                arrayList.add(new PathLineTo(12.0f, 4.0f));
-                arrayList.add(new PathRelativeLineTo(-8.0f, 8.0f));
-                arrayList.add(new PathRelativeLineTo(8.0f, 8.0f));
-                arrayList.add(new PathRelativeLineTo(1.41f, -1.41f));
-                arrayList.add(new PathLineTo(7.83f, 13.0f));
-                arrayList.add(new PathHorizontalTo(20.0f));
-                arrayList.add(new PathRelativeVerticalTo(-2.0f));
-                arrayList.add(PathClose.c);
-                ImageVectorBuilder.a(builder, arrayList, solidColor);
+                pathNodes.add(new PathMoveTo(20.0f, 11.0f));
+                pathNodes.add(new PathHorizontalTo(7.83f));
+                pathNodes.add(new PathRelativeLineTo(5.59f, -5.59f));
+                pathNodes.add(new PathLineTo(12.0f, 4.0f));
+                pathNodes.add(new PathRelativeLineTo(-8.0f, 8.0f));
+                pathNodes.add(new PathRelativeLineTo(8.0f, 8.0f));
+                pathNodes.add(new PathRelativeLineTo(1.41f, -1.41f));
+                pathNodes.add(new PathLineTo(7.83f, 13.0f));
+                pathNodes.add(new PathHorizontalTo(20.0f));
+                pathNodes.add(new PathRelativeVerticalTo(-2.0f));
+                pathNodes.add(PathClose.c);
+                ImageVectorBuilder.a(builder, pathNodes, solidColor);
                 arrowBack = builder.b();
                 ChatInput.cachedArrowBack = arrowBack;
             }

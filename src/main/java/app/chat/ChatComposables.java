@@ -7,7 +7,6 @@ public abstract class ChatComposables {
     public static final R.ComposableLambdaImpl arrowBackComposable;
 
     static {
-        ArrowBackIcon arrowBackIcon = ArrowBackIcon.instance;
-        arrowBackComposable = new R.ComposableLambdaImpl(-1065513392, arrowBackIcon, false);
+        arrowBackComposable = new R.ComposableLambdaImpl(-1065513392, ArrowBackIcon.instance, false);
     }
 }

@@ -8,8 +8,8 @@ public final class ChatMessagesState {
     public final SnapshotStateList messages;
     public final SnapshotStateList visibleMessages;
 
-    public ChatMessagesState(ArrayList arrayList) {
-        this.messages = J.d_2.V(arrayList);
+    public ChatMessagesState(ArrayList initialMessages) {
+        this.messages = J.d_2.V(initialMessages);
         // visibleMessages is the same list object as messages, so an add through either field
         // shows in both.
         this.visibleMessages = this.messages;

@@ -54,18 +54,18 @@ public final class ChatScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1-2 are clear, they are set to 4 or 2 according to composer.f(paddingValues).
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.f(paddingValues) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddingValues) ? 4 : 2;
         }
         // Masks bits 0, 1 and 4 (19 = 16+2+1). When they read 18 and composer.z() returns true,
         // only composer.N() runs.
-        if ((iIntValue & 19) == 18 && composer.z()) {
+        if ((changed & 19) == 18 && composer.z()) {
             composer.N();
         } else {
             // Column below the top padding, holding a weighted Box with the message list
@@ -121,12 +121,10 @@ public final class ChatScaffoldContent implements Function3 {
             boolean sendChanged = composer.h(this.viewModel) | composer.f(this.idUser);
             Object rememberedSend = composer.I();
             U_2 empty = J.l_2.a;
-            ChatViewModel chatViewModel = this.viewModel;
-            String str = this.idUser;
             // The send callback is rebuilt only when sendChanged is true or the slot holds the
             // empty marker. Otherwise the stored instance is reused across recompositions.
             if (sendChanged || rememberedSend == empty) {
-                rememberedSend = new ChatScreenActions(0, chatViewModel, str);
+                rememberedSend = new ChatScreenActions(0, this.viewModel, this.idUser);
                 composer.c0(rememberedSend);
             }
             Function1 onSend = (Function1) rememberedSend;
@@ -141,9 +139,9 @@ public final class ChatScaffoldContent implements Function3 {
             }
             Function0 onScroll = (Function0) rememberedScroll;
             composer.q(false);
-            // Bits 1-3 of iIntValue move to bits 10-12 (7168 = 0b1110000000000). For example, 4
+            // Bits 1-3 of changed move to bits 10-12 (7168 = 0b1110000000000). For example, 4
             // becomes 2048.
-            ChatInput.chatInput(this.initialText, onSend, onScroll, paddingValues, composer, (iIntValue << 9) & 7168);
+            ChatInput.chatInput(this.initialText, onSend, onScroll, paddingValues, composer, (changed << 9) & 7168);
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -60,11 +60,11 @@ public final class ChatScreenActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "inputText");
+                String inputText = (String) argument;
+                Intrinsics.checkNotNullParameter(inputText, "inputText");
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 String idUser = (String) this.second;
                 Intrinsics.checkNotNullParameter(idUser, "idUser");
@@ -78,64 +78,61 @@ public final class ChatScreenActions implements Function1 {
                 // An empty title means nothing has been sent yet, so this first text becomes the
                 // title. Later sends leave the title as it is.
                 if (conversation.getTitle().length() == 0) {
-                    Conversation conversation2 = chatViewModel.conversation;
-                    if (conversation2 == null) {
+                    Conversation conversationToTitle = chatViewModel.conversation;
+                    if (conversationToTitle == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("conversation");
                         throw null;
                     }
-                    conversation2.setTitle(str);
+                    conversationToTitle.setTitle(inputText);
                 }
-                Participant participant = Participant.USER;
-                Message message = new Message(null, str, participant, false, false);
+                Message message = new Message(null, inputText, Participant.USER, false, false);
                 MutableStateFlow messagesFlow = chatViewModel.messagesFlow;
                 ((ChatMessagesState) messagesFlow.getValue()).messages.add(message);
-                Conversation conversation3 = chatViewModel.conversation;
-                if (conversation3 == null) {
+                Conversation conversationToUpdate = chatViewModel.conversation;
+                if (conversationToUpdate == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("conversation");
                     throw null;
                 }
                 // visibleMessages is the same list object as messages (see ChatMessagesState).
-                conversation3.setListMessage(((ChatMessagesState) messagesFlow.getValue()).visibleMessages);
+                conversationToUpdate.setListMessage(((ChatMessagesState) messagesFlow.getValue()).visibleMessages);
                 CollectionReference conversations = chatViewModel.firestore.a().b(idUser).a();
-                Conversation conversation4 = chatViewModel.conversation;
-                if (conversation4 == null) {
+                Conversation conversationForId = chatViewModel.conversation;
+                if (conversationForId == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("conversation");
                     throw null;
                 }
                 // The document is keyed by the conversation's id, so every send in one
                 // conversation targets the same document.
-                DocumentReference document = conversations.b(conversation4.getConversationId());
-                Conversation conversation5 = chatViewModel.conversation;
-                if (conversation5 == null) {
+                DocumentReference document = conversations.b(conversationForId.getConversationId());
+                Conversation conversationToSave = chatViewModel.conversation;
+                if (conversationToSave == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("conversation");
                     throw null;
                 }
-                document.b(conversation5);
-                Boolean bool = Boolean.TRUE;
+                document.b(conversationToSave);
                 MutableStateFlow loadingFlow = chatViewModel.loadingFlow;
                 loadingFlow.getClass();
                 // Loading is set to true before SendMessageJob is launched, so it is already true
                 // while the job runs.
-                loadingFlow.setValue(bool);
-                BuildersKt.launch(K_2.k(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(chatViewModel, str, idUser, null));
+                loadingFlow.setValue(Boolean.TRUE);
+                BuildersKt.launch(K_2.k(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(chatViewModel, inputText, idUser, null));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) argument;
                 // A null URI is ignored. The list is not changed and no state is emitted.
                 if (uri != null) {
                     ((List) this.first).add(uri);
                     PromptViewModel promptViewModel = (PromptViewModel) this.second;
-                    ImageListChanged state = ImageListChanged.INSTANCE;
                     MutableStateFlow stateFlow = promptViewModel.stateFlow;
                     stateFlow.getClass();
                     // ImageListChanged is emitted after the add, so observers see the new entry.
-                    stateFlow.setValue(state);
+                    stateFlow.setValue(ImageListChanged.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                ContentBuilder contentBuilder = (ContentBuilder) argument;
                 Iterator it = ((List) this.first).iterator();
                 // Image parts are added first, in list order, then exactly one text part. An empty
                 // image list yields text only.
@@ -146,13 +143,13 @@ public final class ChatScreenActions implements Function1 {
                     contentBuilder.parts.add(new ImagePart(bitmap));
                 }
                 contentBuilder.getClass();
-                String str2 = (String) this.second;
-                Intrinsics.checkNotNullParameter(str2, "text");
-                contentBuilder.parts.add(new TextPart(str2));
+                String text = (String) this.second;
+                Intrinsics.checkNotNullParameter(text, "text");
+                contentBuilder.parts.add(new TextPart(text));
                 return Unit.INSTANCE;
             }
             default: {
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) argument;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 MainActivity mainActivity = (MainActivity) this.first;
                 NavHostController navController = (NavHostController) this.second;
@@ -164,16 +161,16 @@ public final class ChatScreenActions implements Function1 {
                 // straight back, and the null fallback yields the same value.
                 F3.j_2 argumentHolder = new F3.j_2(3);
                 NavType defaultType = N_2.d;
-                D3.i_2 argumentBuilder = (D3.i_2) argumentHolder.a;
-                argumentBuilder.a = defaultType;
-                NavType builtType = (NavType) argumentBuilder.a;
-                NavType conversationIdType = builtType == null ? defaultType : builtType;
+                D3.i_2 conversationIdBuilder = (D3.i_2) argumentHolder.a;
+                conversationIdBuilder.a = defaultType;
+                NavType conversationIdBuilt = (NavType) conversationIdBuilder.a;
+                NavType conversationIdType = conversationIdBuilt == null ? defaultType : conversationIdBuilt;
                 E1.f_2 conversationIdArgument = new E1.f_2(conversationIdType);
                 NamedNavArgument conversationIdNamed = new NamedNavArgument("conversationId", conversationIdArgument);
-                D3.i_2 argumentBuilder2 = (D3.i_2) new F3.j_2(3).a;
-                argumentBuilder2.a = defaultType;
-                NavType builtType2 = (NavType) argumentBuilder2.a;
-                NavType textCommonType = builtType2 != null ? builtType2 : defaultType;
+                D3.i_2 textCommonBuilder = (D3.i_2) new F3.j_2(3).a;
+                textCommonBuilder.a = defaultType;
+                NavType textCommonBuilt = (NavType) textCommonBuilder.a;
+                NavType textCommonType = textCommonBuilt != null ? textCommonBuilt : defaultType;
                 NamedNavArgument[] arguments = new NamedNavArgument[2];
                 arguments[0] = conversationIdNamed;
                 E1.f_2 textCommonArgument = new E1.f_2(textCommonType);

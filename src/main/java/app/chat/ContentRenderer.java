@@ -29,38 +29,38 @@ public final class ContentRenderer implements Function2 {
         this.changed = changed;
     }
 
-    private final Object renderHeader(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    private final Object renderHeader(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The stored flags are passed on with bit 0 forced on, the same as in the other two
         // renderers.
         ChatComponents.header((String) this.content, this.action, composer, J.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 
-    private final Object renderTextItem(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    private final Object renderTextItem(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         MessageItems.textItem((String) this.content, this.action, composer, J.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 
-    private final Object renderMessageItem(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    private final Object renderMessageItem(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         MessageItems.messageItem((Message) this.content, this.action, composer, J.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                return renderHeader(obj, obj2);
+                return renderHeader(composerArg, changedArg);
             case 1:
-                return renderTextItem(obj, obj2);
+                return renderTextItem(composerArg, changedArg);
             default:
-                return renderMessageItem(obj, obj2);
+                return renderMessageItem(composerArg, changedArg);
         }
     }
 }

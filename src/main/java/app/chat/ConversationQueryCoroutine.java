@@ -50,21 +50,21 @@ public final class ConversationQueryCoroutine extends SuspendLambda implements F
     public final String $idUser;
     public final String $conversationId;
 
-    public ConversationQueryCoroutine(ChatViewModel chatViewModel, String str, String str2, Continuation continuation) {
+    public ConversationQueryCoroutine(ChatViewModel chatViewModel, String idUser, String conversationId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = chatViewModel;
-        this.$idUser = str;
-        this.$conversationId = str2;
+        this.$idUser = idUser;
+        this.$conversationId = conversationId;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConversationQueryCoroutine(this.this$0, this.$idUser, this.$conversationId, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ConversationQueryCoroutine coroutine = (ConversationQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ConversationQueryCoroutine coroutine = (ConversationQueryCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns Unit.
         coroutine.invokeSuspend(unit);
@@ -72,9 +72,9 @@ public final class ConversationQueryCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ChatViewModel chatViewModel = this.this$0;
         String idUser = this.$idUser;
         Intrinsics.checkNotNullParameter(idUser, "idUser");
@@ -93,10 +93,9 @@ public final class ConversationQueryCoroutine extends SuspendLambda implements F
             } catch (IllegalArgumentException e) {
                 throw new IllegalArgumentException("Invalid field path (conversationId). Paths must not be empty, begin with '.', end with '.', or contain '..'");
             }
-            Object[] objArr = new Object[0];
             boolean valid = true;
             // The condition is the constant true, so this check never fails.
-            O3.b_2.t(true, "Parsing is only supported for Filter.UnaryFilter and Filter.CompositeFilter.", objArr);
+            O3.b_2.t(true, "Parsing is only supported for Filter.UnaryFilter and Filter.CompositeFilter.", new Object[0]);
             i_2 operator = i_2.EQUAL;
             W4.j_2 documentIdPath = W4.j_2.b;
             W4.j_2 path = fieldPath.a;
@@ -106,9 +105,9 @@ public final class ConversationQueryCoroutine extends SuspendLambda implements F
             k0_2 value;
             if (isDocumentId) {
                 if (!(conversationId instanceof String)) {
-                    String str = "Invalid query. When querying with FieldPath.documentId() you must provide a valid String or DocumentReference, but it was of type: " + conversationId.getClass().getName();
+                    String message = "Invalid query. When querying with FieldPath.documentId() you must provide a valid String or DocumentReference, but it was of type: " + conversationId.getClass().getName();
                     C4.a_2 valueUtil = a5.p_2.a;
-                    throw new IllegalArgumentException(str);
+                    throw new IllegalArgumentException(message);
                 }
                 // A document-id query needs a plain id that is non-empty and contains no '/'.
                 if (conversationId.isEmpty()) {
@@ -212,8 +211,8 @@ public final class ConversationQueryCoroutine extends SuspendLambda implements F
             // The id is the current epoch time in milliseconds as a decimal string, e.g.
             // 1234567890123 gives "1234567890123". The empty title makes the first sent message
             // become the title.
-            String string = String.valueOf(new Date().getTime());
-            chatViewModel.conversation = new Conversation(string, null, "");
+            String newConversationId = String.valueOf(new Date().getTime());
+            chatViewModel.conversation = new Conversation(newConversationId, null, "");
         }
         return Unit.INSTANCE;
     }

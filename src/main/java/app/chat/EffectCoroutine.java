@@ -38,19 +38,19 @@ public final class EffectCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EffectCoroutine(mode, first, second, third, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((EffectCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((EffectCoroutine) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         switch (mode) {
             case 0: {
                 String text = (String) first;

@@ -19,15 +19,15 @@ public final class IndexedListGetter extends Lambda implements Function1 {
      * and they always return null.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.variant) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             }

@@ -27,8 +27,8 @@ public final class LazyListBuilder implements Function1 {
         this.target = target;
     }
 
-    private final Object buildMessageItems(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    private final Object buildMessageItems(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SnapshotStateList messages = (SnapshotStateList) this.target;
         // A null target adds no items.
@@ -41,12 +41,12 @@ public final class LazyListBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Object collectionElementToString(Object obj) {
-        return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
+    private final Object collectionElementToString(Object element) {
+        return element == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(element);
     }
 
-    private final Object mapEntryToString(Object obj) {
-        Map.Entry entry = (Map.Entry) obj;
+    private final Object mapEntryToString(Object entryArg) {
+        Map.Entry entry = (Map.Entry) entryArg;
         Intrinsics.checkNotNullParameter(entry, "it");
         kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
         map.getClass();
@@ -55,14 +55,14 @@ public final class LazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
-                return buildMessageItems(obj);
+                return buildMessageItems(argument);
             case 1:
-                return collectionElementToString(obj);
+                return collectionElementToString(argument);
             default:
-                return mapEntryToString(obj);
+                return mapEntryToString(argument);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class MessageListRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         ChatComponents.messageList(this.messages, this.listState, this.isLoading, composer, J.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class InputLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        z_2 value = (z_2) obj;
+    public final Object invoke(Object valueArg) {
+        z_2 value = (z_2) valueArg;
         Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
         return Unit.INSTANCE;
