@@ -35,12 +35,12 @@ public final class DeleteAction implements Function0 {
         public final a0_2 selected;
         public final a0_2 isLoading;
 
-        public DeleteAction(Object obj, Object userKey, a0_2 selected, a0_2 selected2, int i) {
-            branch = i;
-            target = obj;
+        public DeleteAction(Object target, Object userKey, a0_2 selected, a0_2 isLoading, int branch) {
+            this.branch = branch;
+            this.target = target;
             this.userKey = userKey;
             this.selected = selected;
-            this.isLoading = selected2;
+            this.isLoading = isLoading;
         }
 
         @Override // Function0
@@ -79,7 +79,7 @@ public final class DeleteAction implements Function0 {
 
                 default:
                     // Удаление выбранного Uri из списка и сброс состояния
-                    Collection items = (Collection) (List) target;
+                    Collection items = (List) target;
                     Uri uri = (Uri) selected.getValue();
                     // Only an entry equal to the selected Uri is removed; if none matches, the
                     // list is left unchanged.

@@ -17,8 +17,8 @@ public final class DonateAction implements Function0 {
         public final Activity activity;
         public final a0_2 isLoading;
 
-        public DonateAction(Activity activity, a0_2 isLoading,  int i) {
-            index = i;
+        public DonateAction(Activity activity, a0_2 isLoading,  int index) {
+            this.index = index;
             this.activity = activity;
             this.isLoading = isLoading;
         }

@@ -15,13 +15,13 @@ public final class HaveNoConversationContent implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t.ColumnScope cardScope = (t.ColumnScope) scopeObj;
         J.Composer composer = (J.Composer) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         // A null card scope stops here with an exception before anything is drawn.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // If neither bit of value 6 is set, 4 or 2 is OR-ed in from composer.f(cardScope). With
         // changed 16 and f false this gives 18, and 18 & 19 = 18, so z() decides. With changed 0
         // it gives 2, so the text is always drawn.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(cardScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.z()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 19) != 18 || !composer.z()) {
             V.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(V.l_2.a, 16);
             V.e centerHorizontally = V.b_2.u;
             TextKt.b("Have no conversation, click to create one", paddedModifier.j(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);

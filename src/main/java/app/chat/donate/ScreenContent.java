@@ -25,80 +25,80 @@ public final class ScreenContent implements Function2 {
         public final Object holder;
         public final Object label;
 
-        public ScreenContent(int i,Object holder,Object label) {
-            branch = i;
+        public ScreenContent(int branch,Object holder,Object label) {
+            this.branch = branch;
             this.holder = holder;
             this.label = label;
         }
 
         @Override
-        public final Object invoke(Object o, Object o2) {
+        public final Object invoke(Object composerObj, Object changedObj) {
 
             switch (branch) {
                 case 0: {
-                    J.Composer composer = (J.Composer) o;
-                    int intValue = ((Number) o2).intValue();
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     // Skips when the change bits show no new input and the composer allows
                     // skipping.
-                    if ((intValue & 3) == 2 && composer.z()) {
+                    if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         L_2 style = new L_2((c0.o_2) holder);
-                        long timeout = E7.g_2.w(30);
+                        long fontSize = E7.g_2.w(30);
                         I0.k_2 weight = I0.k_2.e;
-                        TextKt.b((String) label, null, 0L, timeout, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.b((String) label, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 199680, 1572864, 65494);
                     }
                     return Unit.INSTANCE;
                 }
 
                 case 1: {
-                    J.Composer composer = (J.Composer) o;
-                    int intValue = ((Number) o2).intValue();
-                    if ((intValue & 3) == 2 && composer.z()) {
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         L_2 style = new L_2((c0.o_2) holder);
-                        long timeout = E7.g_2.w(30);
+                        long fontSize = E7.g_2.w(30);
                         I0.k_2 weight = I0.k_2.e;
-                        TextKt.b((String) label, null, 0L, timeout, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.b((String) label, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 199680, 1572864, 65494);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    J.Composer composer = (J.Composer) o;
-                    int intValue = ((Number) o2).intValue();
-                    if ((intValue & 3) == 2 && composer.z()) {
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         L_2 style = new L_2((c0.o_2) holder);
-                        long timeout = E7.g_2.w(30);
+                        long fontSize = E7.g_2.w(30);
                         I0.k_2 weight = I0.k_2.e;
-                        TextKt.b((String) label, null, 0L, timeout, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.b((String) label, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 199680, 1572864, 65494);
                     }
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    J.Composer composer = (J.Composer) o;
-                    int intValue = ((Number) o2).intValue();
-                    if ((intValue & 3) == 2 && composer.z()) {
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         L_2 style = new L_2((c0.o_2) holder);
-                        long timeout = E7.g_2.w(30);
+                        long fontSize = E7.g_2.w(30);
                         I0.k_2 weight = I0.k_2.e;
-                        TextKt.b((String) label, null, 0L, timeout, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.b((String) label, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 199680, 1572864, 65494);
                     }
                     return Unit.INSTANCE;
                 }
 
                 default: {
-                    J.Composer composer = (J.Composer) o;
-                    int intValue = ((Number) o2).intValue();
-                    if ((intValue & 3) == 2 && composer.z()) {
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Only these two routes show the bottom navigation bar; on any other

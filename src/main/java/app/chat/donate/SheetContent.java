@@ -35,16 +35,16 @@ import kotlin.jvm.internal.Intrinsics;
         }
 
         @Override // Function3
-        public final Object invoke(Object o, Object o2, Object o3) {
+        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
             switch (branch) {
                 case 0: {
-                    t.ColumnScope sheetScope = (t.ColumnScope) o;
-                    J.Composer composer = (J.Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                    t.ColumnScope sheetScope = (t.ColumnScope) scopeObj;
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // When the change mask reports nothing new and the composer can skip, the
                     // previous output is kept and nothing below runs.
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         V.l_2 baseModifier = V.l_2.a;
@@ -58,9 +58,9 @@ import kotlin.jvm.internal.Intrinsics;
                         String extraText = (String) extra;
                         boolean extraChanged = sourceChanged | composer.f(extraText);
                         a0_2 optionsState = options;
-                        boolean changed = extraChanged | composer.f(optionsState);
+                        boolean optionsChanged = extraChanged | composer.f(optionsState);
                         Object cached = composer.I();
-                        if (changed || cached == J.l_2.a) {
+                        if (optionsChanged || cached == J.l_2.a) {
                             // isLoading is not part of the key, so a different loading state alone
                             // does not rebuild the action.
                             cached = new DeleteAction(viewModel, extraText, optionsState, isLoading, 0);
@@ -75,11 +75,11 @@ import kotlin.jvm.internal.Intrinsics;
                     return Unit.INSTANCE;
                 }
                 default: {
-                    t.ColumnScope sheetScope = (t.ColumnScope) o;
-                    J.Composer composer = (J.Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                    t.ColumnScope sheetScope = (t.ColumnScope) scopeObj;
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         V.l_2 baseModifier = V.l_2.a;
@@ -87,9 +87,9 @@ import kotlin.jvm.internal.Intrinsics;
                         List items = (List) source;
                         boolean itemsChanged = composer.h(items);
                         a0_2 optionsState = options;
-                        boolean changed = itemsChanged | composer.f(optionsState);
+                        boolean optionsChanged = itemsChanged | composer.f(optionsState);
                         PromptViewModel promptViewModel = (PromptViewModel) extra;
-                        boolean promptChanged = changed | composer.h(promptViewModel);
+                        boolean promptChanged = optionsChanged | composer.h(promptViewModel);
                         Object cached = composer.I();
                         // Same caching rule as branch 0, keyed on the Uri list, the selection
                         // state and the prompt view model.

@@ -26,21 +26,21 @@ public final class SlotContent implements Function3  {
         public final int branch;
         public final Object payload;
 
-        public SlotContent(Object payload,int i) {
-            branch = i;
+        public SlotContent(Object payload,int branch) {
+            this.branch = branch;
             this.payload = payload;
         }
 
         @Override // Function3
-        public final Object invoke(Object o, Object o2, Object o3) {
+        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 
             switch (branch) {
                 case 0: {
-                    Y_2 topBarScope = (Y_2) o;
-                    J.Composer composer = (J.Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                    Y_2 topBarScope = (Y_2) scopeObj;
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         composer.S(954265172);
@@ -62,11 +62,11 @@ public final class SlotContent implements Function3  {
                 }
 
                 case 1: {
-                    t.ColumnScope sheetScope = (t.ColumnScope) o;
-                    J.Composer composer = (J.Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                    t.ColumnScope sheetScope = (t.ColumnScope) scopeObj;
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         // The local value is used only when it is an Activity. Otherwise context
@@ -83,36 +83,35 @@ public final class SlotContent implements Function3  {
 
 
                         // --- donate.coffee ---
-                        U_2 composers = J.l_2.a;
+                        U_2 empty = J.l_2.a;
                         composer.S(954286104);
                         // Each row's action is keyed only on the activity, so a new loading state
                         // alone does not rebuild it.
-                        boolean cachedBoolean = composer.h(context);
-                        Object currentComposerObject = composer.I();
-                        if (cachedBoolean || currentComposerObject == composers) {
+                        boolean activityChanged = composer.h(context);
+                        Object updateValue = composer.I();
+                        if (activityChanged || updateValue == empty) {
                             a0_2 isLoading = (a0_2) payload;
                             // The index passed here selects the product in DonateAction: 0 coffee,
                             // 1 big cake, 2 small cake, 3 water. Row order and index must stay in
                             // step with that mapping.
-                            currentComposerObject = new DonateAction(context, isLoading, 0);
-                            composer.c0(currentComposerObject);
+                            updateValue = new DonateAction(context, isLoading, 0);
+                            composer.c0(updateValue);
                         }
-                        Function0 onDonate = (Function0) currentComposerObject;
+                        Function0 onDonate = (Function0) updateValue;
                         composer.q(false);
                         V.Modifier modifierChain = androidx.compose.foundation.a_2.d(modifier,
                                 false, null, onDonate, 7);
-                        V.Modifier modifier2 = modifierChain;
-                        F0_2.a(ChatComposables.buyMeCoffeeLambda, modifier2, null, null, ChatComposables.coffeeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                        F0_2.a(ChatComposables.buyMeCoffeeLambda, modifierChain, null, null, ChatComposables.coffeeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
 
 
                         // --- donate.bigcake ---
-                        U_2 composersBigCake = J.l_2.a;
+                        U_2 emptyBigCake = J.l_2.a;
                         // Each row opens its own group with a distinct key. The four blocks differ
                         // only in index, label and icon.
                         composer.S(954306361);
                         boolean activityChangedBigCake = composer.h(context);
                         Object updateValueBigCake = composer.I();
-                        if (activityChangedBigCake || updateValueBigCake == composersBigCake) {
+                        if (activityChangedBigCake || updateValueBigCake == emptyBigCake) {
                             a0_2 isLoadingBigCake = (a0_2) payload;
                             updateValueBigCake = new DonateAction(context, isLoadingBigCake, 1);
                             composer.c0(updateValueBigCake);
@@ -121,16 +120,15 @@ public final class SlotContent implements Function3  {
                         composer.q(false);
                         V.Modifier modifierChainBigCake = androidx.compose.foundation.a_2.d(modifier,
                                 false, null, onDonateBigCake, 7);
-                        V.Modifier modifierBigCake = modifierChainBigCake;
-                        F0_2.a(ChatComposables.buyBigCakeLambda, modifierBigCake, null, null, ChatComposables.buyBigCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                        F0_2.a(ChatComposables.buyBigCakeLambda, modifierChainBigCake, null, null, ChatComposables.buyBigCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
 
 
                         // --- donate.smallcake ---
-                        U_2 composersSmallCake = J.l_2.a;
+                        U_2 emptySmallCake = J.l_2.a;
                         composer.S(954326811);
                         boolean activityChangedSmallCake = composer.h(context);
                         Object updateValueSmallCake = composer.I();
-                        if (activityChangedSmallCake || updateValueSmallCake == composersSmallCake) {
+                        if (activityChangedSmallCake || updateValueSmallCake == emptySmallCake) {
                             a0_2 isLoadingSmallCake = (a0_2) payload;
                             updateValueSmallCake = new DonateAction(context, isLoadingSmallCake, 2);
                             composer.c0(updateValueSmallCake);
@@ -139,15 +137,14 @@ public final class SlotContent implements Function3  {
                         composer.q(false);
                         V.Modifier modifierChainSmallCake = androidx.compose.foundation.a_2.d(modifier,
                                 false, null, onDonateSmallCake, 7);
-                        V.Modifier modifierSmallCake = modifierChainSmallCake;
-                        F0_2.a(ChatComposables.buySmallCakeLambda, modifierSmallCake, null, null, ChatComposables.buySmallCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                        F0_2.a(ChatComposables.buySmallCakeLambda, modifierChainSmallCake, null, null, ChatComposables.buySmallCakeIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
 
                         // --- donate.water ---
-                        U_2 composersWater = J.l_2.a;
+                        U_2 emptyWater = J.l_2.a;
                         composer.S(954347511);
                         boolean activityChangedWater = composer.h(context);
                         Object updateValueWater = composer.I();
-                        if (activityChangedWater || updateValueWater == composersWater) {
+                        if (activityChangedWater || updateValueWater == emptyWater) {
                             a0_2 isLoadingWater = (a0_2) payload;
                             updateValueWater = new DonateAction(context, isLoadingWater, 3);
                             composer.c0(updateValueWater);
@@ -156,25 +153,23 @@ public final class SlotContent implements Function3  {
                         composer.q(false);
                         V.Modifier modifierChainWater = androidx.compose.foundation.a_2.d(modifier,
                                 false, null, onDonateWater, 7);
-                        V.Modifier modifierWater = modifierChainWater;
-                        F0_2.a(ChatComposables.buyWaterLambda, modifierWater, null, null, ChatComposables.buyWaterIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
+                        F0_2.a(ChatComposables.buyWaterLambda, modifierChainWater, null, null, ChatComposables.buyWaterIconLambda, null, null, 0.0f, 0.0f, composer, 24582);
                     }
                     return Unit.INSTANCE;
                 }
 
                 default: {
-                    t.ColumnScope cardScope = (t.ColumnScope) o;
-                    J.Composer composer = (J.Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                    t.ColumnScope cardScope = (t.ColumnScope) scopeObj;
+                    J.Composer composer = (J.Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.z()) {
+                    if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         V.l_2 modifier = V.l_2.a;
                         V.Modifier modifierChain = androidx.compose.foundation.layout.b_2.e(modifier, 12);
-                        V.Modifier m = modifierChain;
                         // payload must be a String in this branch.
-                        TextKt.b((String) payload, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.b((String) payload, modifierChain, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 48, 0, 131068);
                     }
                     return Unit.INSTANCE;
