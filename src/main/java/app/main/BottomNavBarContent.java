@@ -63,9 +63,8 @@ public final class BottomNavBarContent implements Function3 {
                 }
 
                 BottomNavItem tabItem = (BottomNavItem) element;
-                e0_2 state = tabState;
 
-                boolean selected = itemIndex == state.d();
+                boolean selected = itemIndex == tabState.d();
 
                 c.S(-2056156372);
                 // The click action is rebuilt when the index, controller or tab changes. The |

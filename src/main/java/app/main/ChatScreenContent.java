@@ -54,10 +54,10 @@ public final class ChatScreenContent implements Function4 {
                 // is passed down while nav stays the same.
                 c.S(707936109);
                 NavController nav = navController;
-                boolean changedMs = c.h(nav);
+                boolean navChanged = c.h(nav);
                 Object slot = c.I();
                 Function0 onNewConversation;
-                if (changedMs || slot == empty) {
+                if (navChanged || slot == empty) {
                     onNewConversation =
                             new DeepLinkHandler(nav, 0);
                     c.c0(onNewConversation);
@@ -69,10 +69,10 @@ public final class ChatScreenContent implements Function4 {
                 // This block follows the same pattern with its own key and produces the
                 // conversation-selected callback.
                 c.S(707939447);
-                changedMs = c.h(nav);
+                navChanged = c.h(nav);
                 slot = c.I();
                 Function1 onConversationSelected;
-                if (changedMs || slot == empty) {
+                if (navChanged || slot == empty) {
                     onConversationSelected =
                             new ConversationNavigator(nav, 0);
                     c.c0(onConversationSelected);
@@ -84,10 +84,10 @@ public final class ChatScreenContent implements Function4 {
                 // This block builds the callback for a new conversation with text, which is
                 // ConversationNavigator mode 1.
                 c.S(707944115);
-                changedMs = c.h(nav);
+                navChanged = c.h(nav);
                 slot = c.I();
                 Function1 onNewConversationWithText;
-                if (changedMs || slot == empty) {
+                if (navChanged || slot == empty) {
                     onNewConversationWithText =
                             new ConversationNavigator(nav, 1);
                     c.c0(onNewConversationWithText);
@@ -127,11 +127,11 @@ public final class ChatScreenContent implements Function4 {
                 String userId = activity.userId;
                 c.S(707968500);
                 NavController nav = navController;
-                boolean changedMs = c.h(nav);
+                boolean navChanged = c.h(nav);
                 Object navigateUpSlot = c.I();
                 Function0 onNavigateUp;
                 // The up handler is rebuilt only when nav changes or nothing is stored yet.
-                if (changedMs || navigateUpSlot == J.l_2.a) {
+                if (navChanged || navigateUpSlot == J.l_2.a) {
                     onNavigateUp =
                             new DeepLinkHandler(nav, 1);
                     c.c0(onNavigateUp);

@@ -89,9 +89,9 @@ public final class DeepLinkHandler implements Function0 {
                                 bundle.putParcelable("android-support-nav:controller:deepLinkIntent",
                                         activity.getIntent());
                                 NavGraph graph = navController.j(navController.g);
-                                Intent intent1 = activity.getIntent();
-                                Intrinsics.checkNotNullExpressionValue(intent1, "activity!!.intent");
-                                y_2 match = graph.q(new D4.a_2(intent1), true, true, graph);
+                                Intent launchIntent = activity.getIntent();
+                                Intrinsics.checkNotNullExpressionValue(launchIntent, "activity!!.intent");
+                                y_2 match = graph.q(new D4.a_2(launchIntent), true, true, graph);
                                 // A match without arguments adds nothing beyond the intent itself.
                                 if ((match != null ? match.b : null) != null) {
                                     NavDestination matchingDestination = match.a;
@@ -121,13 +121,13 @@ public final class DeepLinkHandler implements Function0 {
                 // otherwise nothing more happens.
                 if (navController.f_3) {
                     Intrinsics.checkNotNull(activity);
-                    Intent intent1 = activity.getIntent();
-                    Bundle bundle = intent1.getExtras();
-                    Intrinsics.checkNotNull(bundle);
-                    int[] intDeepLinkIds = bundle.getIntArray("android-support-nav:controller:deepLinkIds");
+                    Intent launchIntent = activity.getIntent();
+                    Bundle launchExtras = launchIntent.getExtras();
+                    Intrinsics.checkNotNull(launchExtras);
+                    int[] intDeepLinkIds = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds");
                     Intrinsics.checkNotNull(intDeepLinkIds);
                     ArrayList deepLinkIds = (ArrayList) ArraysKt.toMutableList(intDeepLinkIds);
-                    ArrayList deepLinkArgs = bundle.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                    ArrayList deepLinkArgs = launchExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                     int lastId = ((Number) CollectionsKt.last(deepLinkIds)).intValue();
                     if (deepLinkArgs != null) {
                         Bundle lastArgs = (Bundle) CollectionsKt.last(deepLinkArgs);
@@ -149,15 +149,15 @@ public final class DeepLinkHandler implements Function0 {
                         // The stack is rebuilt only when the current destination has that final
                         // id; otherwise the call returns without navigating.
                         if (currentDestination != null && lastId == currentDestination.f_3) {
-                            g2.h_2 h = new g2.h_2(navController);
+                            g2.h_2 stackBuilder = new g2.h_2(navController);
                             // The original intent goes in first under deepLinkIntent, and any
                             // existing deepLinkExtras are merged over it.
-                            Bundle args = C2.a_2.P(new Pair("android-support-nav:controller:deepLinkIntent", intent1));
-                            Bundle bundle2 = bundle.getBundle("android-support-nav:controller:deepLinkExtras");
-                            if (bundle2 != null) {
-                                args.putAll(bundle2);
+                            Bundle args = C2.a_2.P(new Pair("android-support-nav:controller:deepLinkIntent", launchIntent));
+                            Bundle deepLinkExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras");
+                            if (deepLinkExtras != null) {
+                                args.putAll(deepLinkExtras);
                             }
-                            ((Intent) h.b).putExtra("android-support-nav:controller:deepLinkExtras", args);
+                            ((Intent) stackBuilder.b).putExtra("android-support-nav:controller:deepLinkExtras", args);
                             Iterator idIterator = deepLinkIds.iterator();
                             for (; idIterator.hasNext(); ++index) {
                                 Object next = idIterator.next();
@@ -169,22 +169,21 @@ public final class DeepLinkHandler implements Function0 {
                                 }
 
                                 int id = ((Number) next).intValue();
-                                Bundle bundle3 = null;
+                                Bundle arguments = null;
                                 if (deepLinkArgs != null) {
                                     // deepLinkArgs is read at the same position as each id, so
                                     // when it is present it must have at least as many entries as
                                     // deepLinkIds.
-                                    bundle3 = (Bundle) deepLinkArgs.get(index);
+                                    arguments = (Bundle) deepLinkArgs.get(index);
                                 }
 
-                                Bundle arguments = bundle3;
-                                ((ArrayList) h.d).add(new x_2(id, arguments));
-                                if (((NavGraph) h.c) != null) {
-                                    h.q();
+                                ((ArrayList) stackBuilder.d).add(new x_2(id, arguments));
+                                if (((NavGraph) stackBuilder.c) != null) {
+                                    stackBuilder.q();
                                 }
                             }
 
-                            h.e().f();
+                            stackBuilder.e().f();
                             activity.finish();
                         }
                     }

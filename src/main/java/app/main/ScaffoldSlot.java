@@ -65,18 +65,18 @@ public final class ScaffoldSlot implements Function3 {
 
                     c.S(1944993611);
                     MainActivity activity = (MainActivity) extra;
-                    boolean handleChanged = c.h(activity);
+                    boolean activityChanged = c.h(activity);
                     NavController nav = (NavController) subject;
-                    boolean navHandleChanged = c.h(nav);
-                    Object handler = c.I();
+                    boolean navChanged = c.h(nav);
+                    Object slot = c.I();
                     Function1 onAction;
                     // The action handler is rebuilt when either the activity or nav changes, or
                     // when nothing is stored yet.
-                    if (handleChanged || navHandleChanged || handler == J.l_2.a) {
+                    if (activityChanged || navChanged || slot == J.l_2.a) {
                         onAction = new ChatScreenActions(3, activity, nav);
                         c.c0(onAction);
                     } else {
-                        onAction = (Function1) handler;
+                        onAction = (Function1) slot;
                     }
                     c.q(false);
 

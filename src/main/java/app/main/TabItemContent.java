@@ -161,46 +161,46 @@ public final class TabItemContent implements Function2 {
 
                         P_2[] keyArgs = Arrays.copyOf(keys, 0);
 
-                        u_2 key = u_2.a;
+                        u_2 save = u_2.a;
 
-                        A0.j_2 expr = new A0.j_2(context, 6);
-                        y_2 restorer = S.m_2.a;
+                        A0.j_2 restore = new A0.j_2(context, 6);
+                        y_2 autoSaver = S.m_2.a;
 
-                        y_2 holderFactory = new y_2(24, key, expr);
+                        y_2 saver = new y_2(24, save, restore);
 
-                        boolean needHolder = c.h(context);
+                        boolean contextChanged = c.h(context);
                         Object slot = c.I();
                         // The creator passed below is rebuilt only when context changes or nothing
                         // is stored yet.
-                        if (needHolder || slot == empty) {
+                        if (contextChanged || slot == empty) {
                             slot = new A7.f_2(context, 7);
                             c.c0(slot);
                         }
 
                         NavController navController =
-                                (NavController) u7.d_2.t(keyArgs, holderFactory, (Function0) slot, c, 0, 4);
+                                (NavController) u7.d_2.t(keyArgs, saver, (Function0) slot, c, 0, 4);
 
                         Object[] emptyArgs = new Object[0];
 
                         c.S(-552676713);
-                        Object state = c.I();
+                        Object initializerSlot = c.I();
                         // This slot has no change check, so the initializer is created only once,
                         // on the first pass.
-                        if (state == empty) {
-                            state = new StateInitializer(4);
-                            c.c0(state);
+                        if (initializerSlot == empty) {
+                            initializerSlot = new StateInitializer(4);
+                            c.c0(initializerSlot);
                         }
-                        Function0 initialState = (Function0) state;
+                        Function0 initialState = (Function0) initializerSlot;
                         c.q(false);
 
                         a0_2 bottomBarState = (a0_2) u7.d_2.t(emptyArgs, null, initialState, c, 3072, 6);
 
-                        a0_2 state2 = J.d_2.v(navController.D, null, null, c, 48, 2);
-                        NavBackStackEntry currentBack = (NavBackStackEntry) state2.getValue();
+                        a0_2 backStackState = J.d_2.v(navController.D, null, null, c, 48, 2);
+                        NavBackStackEntry currentEntry = (NavBackStackEntry) backStackState.getValue();
                         // route is null when there is no current entry or the entry has no
                         // destination, and in that case the bar state is left as it was.
-                        String route = (currentBack != null && (currentBack.b) != null)
-                                ? currentBack.b.o
+                        String route = (currentEntry != null && (currentEntry.b) != null)
+                                ? currentEntry.b.o
                                 : null;
 
                         if (route != null) {
@@ -230,7 +230,7 @@ public final class TabItemContent implements Function2 {
 
                         ComposableLambdaImpl content = ComposableLambdaKt.c(
                                 1664312691,
-                                new MainScreenContent(navController, state2, (MainActivity) this.tab),
+                                new MainScreenContent(navController, backStackState, (MainActivity) this.tab),
                                 c
                         );
 

@@ -92,14 +92,14 @@ public final class HistoryScreenKt {
             c.group(-1371598810, conversation.getConversationId());
             c.S(-1371597152);
             boolean conversationChanged = c.f(conversation);
-            Object hold = c.I();
+            Object onLongPress = c.I();
             // A long press selects this conversation and opens the delete sheet.
-            if (conversationChanged || hold == empty) {
-                hold = new StateAction(3, deleteOpen, selected, conversation);
-                c.c0(hold);
+            if (conversationChanged || onLongPress == empty) {
+                onLongPress = new StateAction(3, deleteOpen, selected, conversation);
+                c.c0(onLongPress);
             }
             c.q(false);
-            app.chat.conversation.TitleKt.Title(conversation, onConversationSelected, (Function0) hold, c, 0);
+            app.chat.conversation.TitleKt.Title(conversation, onConversationSelected, (Function0) onLongPress, c, 0);
             c.q(false);
         }
 

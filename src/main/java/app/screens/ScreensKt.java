@@ -44,10 +44,10 @@ public final class ScreensKt {
             c.N();
         } else {
             MainActivity activity = (MainActivity) c.k(AndroidCompositionLocals_androidKt.b);
-            String idUser = activity.userId;
+            String userId = activity.userId;
             H.ColorScheme scheme = (H.ColorScheme) c.k(H.ColorSchemeKt.a);
             Ui.topAppBar(ComposableLambdaKt.c(-1203853620, new ScreenContent(3, new SolidColor(scheme.a), "Profile"), c), null, null, c);
-            H.TextKt.b("User id: " + idUser, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            H.TextKt.b("User id: " + userId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         c.q(false);
     }
@@ -100,26 +100,26 @@ public final class ScreensKt {
         // The picker's answer goes to ChatScreenActions 1, which adds the Uri and emits ImageListChanged.
         c.S(-1440582034);
         boolean pickChanged = c.f(uriList) | c.h(viewModel);
-        Object pick = c.I();
-        if (pickChanged || pick == empty) {
-            pick = new ImageAskAction(0, null, viewModel, uriList, null, null);
-            c.c0(pick);
+        Object onPick = c.I();
+        if (pickChanged || onPick == empty) {
+            onPick = new ImageAskAction(0, null, viewModel, uriList, null, null);
+            c.c0(onPick);
         }
         c.q(false);
-        Ui.button((Function0) pick, null, ComposableLambdaKt.c(-1129811227, new ImageAskAction(3, null, null, null, null, "Pick image"), c), c);
+        Ui.button((Function0) onPick, null, ComposableLambdaKt.c(-1129811227, new ImageAskAction(3, null, null, null, null, "Pick image"), c), c);
 
         for (Object item : uriList) {
             Uri uri = (Uri) item;
             c.S(-1440570611);
-            boolean holdChanged = c.f(uri);
-            Object hold = c.I();
+            boolean uriChanged = c.f(uri);
+            Object onLongPress = c.I();
             // A long press selects this image and opens the remove sheet.
-            if (holdChanged || hold == empty) {
-                hold = new StateAction(3, sheetOpenState, selectedState, uri);
-                c.c0(hold);
+            if (uriChanged || onLongPress == empty) {
+                onLongPress = new StateAction(3, sheetOpenState, selectedState, uri);
+                c.c0(onLongPress);
             }
             c.q(false);
-            Ui.image(uri, uri.getLastPathSegment(), Ui.combinedClickable(V.l_2.a, null, (Function0) hold), c);
+            Ui.image(uri, uri.getLastPathSegment(), Ui.combinedClickable(V.l_2.a, null, (Function0) onLongPress), c);
         }
 
         c.S(-1440561203);
@@ -135,13 +135,13 @@ public final class ScreensKt {
 
         c.S(-1440553880);
         boolean sendChanged = c.h(viewModel) | c.f(uriList) | c.f(promptState);
-        Object send = c.I();
-        if (sendChanged || send == empty) {
-            send = new ImageAskAction(1, activity, viewModel, uriList, promptState, null);
-            c.c0(send);
+        Object onSend = c.I();
+        if (sendChanged || onSend == empty) {
+            onSend = new ImageAskAction(1, activity, viewModel, uriList, promptState, null);
+            c.c0(onSend);
         }
         c.q(false);
-        Ui.button((Function0) send, null, ComposableLambdaKt.c(1409385862, new ImageAskAction(3, null, null, null, null, "Send"), c), c);
+        Ui.button((Function0) onSend, null, ComposableLambdaKt.c(1409385862, new ImageAskAction(3, null, null, null, null, "Send"), c), c);
 
         // Idle and initial states show nothing below the input.
         Object state = uiState.getValue();
