@@ -32,7 +32,7 @@ public final class InitTask extends SuspendLambda implements Function2<Coroutine
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitTask(this.context, continuation);
     }
 
@@ -42,8 +42,8 @@ public final class InitTask extends SuspendLambda implements Function2<Coroutine
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PrefCache cache = new PrefCache();
         cache.value.set(SettingsReader.read(this.context, PREF_KEY));
         PrefChangeListener listener = new PrefChangeListener(cache, this.context, PREF_KEY);

@@ -24,18 +24,18 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PurchaseListener implements BillingConnection.PurchasesListener {
     public final int kind;
 
-    public PurchaseListener(int i) {
-        this.kind = i;
+    public PurchaseListener(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.a != 0 || list == null) {
+        if (billingResult.a != 0 || purchases == null) {
             Log.d("BillingManager", "Purchase flow ended without purchase: " + billingResult.a);
             return;
         }
-        for (Purchase purchase : list) {
+        for (Purchase purchase : purchases) {
             if (purchase.getPurchaseState() == 1) {
                 ConsumePurchaseJob job = new ConsumePurchaseJob(purchase);
                 BuildersKt.launch(BillingManager.INSTANCE.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -8,5 +8,5 @@ public interface SettingsParser {
     /**
      * Builds ModelSettings from a JSONObject. Malformed input surfaces as JSONException.
      */
-    ModelSettings parse(e context, JSONObject modelName) throws JSONException;
+    ModelSettings parse(e context, JSONObject json) throws JSONException;
 }

@@ -12,27 +12,26 @@ import java.util.Locale;
 public final class PartTextFormatter extends Lambda implements Function1 {
     public static final PartTextFormatter INSTANCE = new PartTextFormatter(1);
 
-    public PartTextFormatter(int i) {
-        super(i);
+    public PartTextFormatter(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str;
-        ContentPart part = (ContentPart) obj;
+    public final Object invoke(Object value) {
+        String text;
+        ContentPart part = (ContentPart) value;
         Intrinsics.checkNotNullParameter(part, "it");
         if (part instanceof TextPart) {
-            str = ((TextPart) part).text;
+            text = ((TextPart) part).text;
         } else {
             boolean isExecutableCode = part instanceof ExecutableCode;
             if (isExecutableCode) {
                 ExecutableCode executableCode = (ExecutableCode) part;
-                Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps lowercasing independent of the device locale, e.g. under a
                 // Turkish locale.
-                String lowerCase = executableCode.language.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                str = a_2.k(new StringBuilder("\n```").append(lowerCase).append("\n"), executableCode.code, "\n```");
+                String language = executableCode.language.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(language, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                text = a_2.k(new StringBuilder("\n```").append(language).append("\n"), executableCode.code, "\n```");
             } else {
                 if (!(part instanceof CodeExecutionResult)) {
                     // Only text, executable code and execution results can be rendered; any other
@@ -40,9 +39,9 @@ public final class PartTextFormatter extends Lambda implements Function1 {
                     throw new RuntimeException("unreachable");
                 }
                 CodeExecutionResult codeExecutionResult = (CodeExecutionResult) part;
-                str = a_2.k(new StringBuilder("\n```\n"), codeExecutionResult.output, "\n```");
+                text = a_2.k(new StringBuilder("\n```\n"), codeExecutionResult.output, "\n```");
             }
         }
-        return str;
+        return text;
     }
 }

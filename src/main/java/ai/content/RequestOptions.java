@@ -8,9 +8,8 @@ public final class RequestOptions {
     public final String apiVersion;
 
     public RequestOptions() {
-        var timeout = DurationUnit.MILLISECONDS;
         // The default timeout is built from Long.MAX_VALUE, expressed in milliseconds.
-        this.timeoutMillis = DurationKt.toDuration(Long.valueOf(Long.MAX_VALUE), timeout);
+        this.timeoutMillis = DurationKt.toDuration(Long.valueOf(Long.MAX_VALUE), DurationUnit.MILLISECONDS);
         apiVersion = "v1beta";
     }
 }

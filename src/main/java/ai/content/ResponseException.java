@@ -19,8 +19,8 @@ public final class ResponseException extends RuntimeException {
         super(message, cause);
     }
 
-    public ResponseException(GenerateContentResponse generateContentResponse, Throwable cause, int i) {
-        super(describe(generateContentResponse, i), cause);
+    public ResponseException(GenerateContentResponse generateContentResponse, Throwable cause, int kind) {
+        super(describe(generateContentResponse, kind), cause);
     }
 
     private static String checkMessage(String message) {
@@ -29,9 +29,9 @@ public final class ResponseException extends RuntimeException {
     }
 
     // Kind 5 reports why generation stopped; any other kind reports a blocked prompt.
-    private static String describe(GenerateContentResponse generateContentResponse, int i) {
+    private static String describe(GenerateContentResponse generateContentResponse, int kind) {
         Intrinsics.checkNotNullParameter(generateContentResponse, "response");
-        if (i == 5) {
+        if (kind == 5) {
             // Only the first candidate is read, and its finishReason may be null.
             FinishReason finishReason = ((Candidate) CollectionsKt.first((List) generateContentResponse.candidates)).finishReason;
             return a_2.q("Content generation stopped. Reason: ", finishReason != null ? finishReason.name() : null);

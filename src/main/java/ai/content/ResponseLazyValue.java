@@ -12,9 +12,9 @@ public final class ResponseLazyValue implements Function0 {
     public final GenerateContentResponse response;
     public final int kind;
 
-    public ResponseLazyValue(GenerateContentResponse generateContentResponse, int i) {
-        this.response = generateContentResponse;
-        this.kind = i;
+    public ResponseLazyValue(GenerateContentResponse response, int kind) {
+        this.response = response;
+        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class TextPartBlock implements Function1 {
     public final Object text;
     public final int kind;
 
-    public TextPartBlock(Object obj, int i) {
-        this.text = obj;
-        this.kind = i;
+    public TextPartBlock(Object text, int kind) {
+        this.text = text;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((ContentBuilder) obj).parts.add(new TextPart((String) this.text));
+    public final Object invoke(Object builder) {
+        ((ContentBuilder) builder).parts.add(new TextPart((String) this.text));
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ModelClient {
         this.controller = new APIController(modelConfig.modelName);
     }
 
-    public final GenerateContentRequest buildRequest(Content... contentArr) {
-        return new GenerateContentRequest(this.config.modelName, Arrays.asList(contentArr));
+    public final GenerateContentRequest buildRequest(Content... contents) {
+        return new GenerateContentRequest(this.config.modelName, Arrays.asList(contents));
     }
 
     // A blocked prompt or a candidate that stopped for any reason but STOP throws.

@@ -5,8 +5,8 @@ import o.z0_2
 
 class ResetFloatJob(private val owner: AnimationHost, private val animator: z0_2) {
     suspend fun run() {
-        val viewModel = owner.animatable as c_2
+        val animatable = owner.animatable as c_2
         // Same as SetFloatJob, but with the value fixed at 0f.
-        viewModel.c(0f, animator)
+        animatable.c(0f, animator)
     }
 }

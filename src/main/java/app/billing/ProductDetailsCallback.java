@@ -19,20 +19,20 @@ public final class ProductDetailsCallback implements BillingConnection.DetailsLi
     public final int kind;
     public final Activity activity;
 
-    public ProductDetailsCallback(Activity activity, int i) {
-        this.kind = i;
+    public ProductDetailsCallback(Activity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
+    public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        Intrinsics.checkNotNullParameter(list, "productDetailsList");
+        Intrinsics.checkNotNullParameter(productDetailsList, "productDetailsList");
         // Only an OK answer with details starts a flow; anything else is logged.
-        if (billingResult.a != 0 || list.isEmpty()) {
+        if (billingResult.a != 0 || productDetailsList.isEmpty()) {
             Log.d("BillingManager", "No product details: " + billingResult.a);
             return;
         }
-        BillingManager.billingClient.launchBillingFlow(this.activity, list);
+        BillingManager.billingClient.launchBillingFlow(this.activity, productDetailsList);
     }
 }

@@ -12,8 +12,8 @@ public final class SuspendWrapper extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label is set before consumePurchase is re-entered with this
         // continuation; keep this order.
         this.label |= Integer.MIN_VALUE;

@@ -41,7 +41,7 @@ public final class ChatViewModel extends P_2 {
 
     public final FirebaseFirestore firestore;
 
-    public ChatViewModel(ModelClient repository) {
+    public ChatViewModel(ModelClient model) {
         n_2 component = (n_2) l4.g_2.d().b(n_2.class);
         com.google.android.gms.common.internal.Preconditions.checkNotNull(component, "Firestore component is not present.");
         // Reuse the default Firestore instance, creating it on first use.
@@ -62,7 +62,7 @@ public final class ChatViewModel extends P_2 {
         // The same system instructions seed both the chat session and the visible message list.
         ArrayList systemInstructions = (ArrayList) CollectionsKt.toMutableList(EmptyList.INSTANCE);
 
-        this.repository = new ChatSession(repository, systemInstructions);
+        this.repository = new ChatSession(model, systemInstructions);
 
         ArrayList<Message> initialMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(systemInstructions, 10));
         for (Content content : (ArrayList<Content>) systemInstructions) {

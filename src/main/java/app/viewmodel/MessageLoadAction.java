@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import app.chat.ChatMessagesState;
 import app.chat.donate.ChatState;
 import app.chat.donate.HistoryEmpty;
 import app.chat.donate.HistoryLoaded;
@@ -24,29 +23,29 @@ public final class MessageLoadAction implements Function1 {
     public final int action;
     public final ChatViewModel owner;
 
-    public MessageLoadAction(ChatViewModel chatViewModel, int i) {
-        this.action = i;
-        this.owner = chatViewModel;
+    public MessageLoadAction(ChatViewModel owner, int action) {
+        this.action = action;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.action;
-        w_2 snapshot = (w_2) obj;
+    public final Object invoke(Object result) {
+        int action = this.action;
+        w_2 snapshot = (w_2) result;
         ChatViewModel chatViewModel = this.owner;
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNull(snapshot);
                 List<Conversation> conversations = snapshot.e();
                 // An empty snapshot leaves the current conversation and its messages untouched.
                 if (!conversations.isEmpty()) {
-                    Conversation conversation = (Conversation) CollectionsKt.first(conversations);
+                    Conversation conversation = CollectionsKt.first(conversations);
                     chatViewModel.conversation = conversation;
-                    List<Message> listMessage = ((Conversation) CollectionsKt.first(conversations)).getListMessage();
+                    List<Message> listMessage = CollectionsKt.first(conversations).getListMessage();
                     // A conversation with null messages still becomes current, but the old message
                     // list stays shown.
                     if (listMessage != null) {
-                        SnapshotStateList messages = ((ChatMessagesState) chatViewModel.messagesFlow.getValue()).messages;
+                        SnapshotStateList messages = chatViewModel.messagesFlow.getValue().messages;
                         // Clearing before addAll replaces the messages instead of appending
                         // duplicates on reload.
                         messages.clear();

@@ -6,12 +6,12 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.flow.catch
 import kotlin.jvm.internal.Ref
 
-class StreamContentJob(private val owner: PromptViewModel, private val history: List<Bitmap>, private val prompt: String) {
+class StreamContentJob(private val owner: PromptViewModel, private val images: List<Bitmap>, private val prompt: String) {
     suspend fun run() {
         try {
             val content = ai.content.ContentKt.content(
                 "user",
-                ChatScreenActions(2, history, prompt)
+                ChatScreenActions(2, images, prompt)
             )
             // A shared holder lets the collector build up text across chunks; it starts empty, not
             // null.

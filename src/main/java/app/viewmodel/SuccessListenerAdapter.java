@@ -8,13 +8,13 @@ public final class SuccessListenerAdapter implements OnSuccessListener {
     public final int kind;
     public final Function1 action;
 
-    public SuccessListenerAdapter(Function1 function1, int i) {
-        this.kind = i;
-        this.action = function1;
+    public SuccessListenerAdapter(Function1 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
-        this.action.invoke(obj);
+    public final void onSuccess(Object result) {
+        this.action.invoke(result);
     }
 }

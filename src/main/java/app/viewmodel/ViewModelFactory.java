@@ -12,8 +12,8 @@ import androidx.lifecycle.S_2;
 public final class ViewModelFactory implements S_2 {
     public final int kind;
 
-    public ViewModelFactory(int i) {
-        this.kind = i;
+    public ViewModelFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class ViewModelFactory implements S_2 {
             case 0:
                 // A fresh ModelConfig is made on each call, so separately created view models
                 // never share one.
-                ModelConfig state = new ModelConfig();
+                ModelConfig config = new ModelConfig();
                 if (modelClass.isAssignableFrom(ChatViewModel.class)) {
-                    return new ChatViewModel(new ModelClient(state));
+                    return new ChatViewModel(new ModelClient(config));
                 }
                 if (modelClass.isAssignableFrom(PromptViewModel.class)) {
-                    return new PromptViewModel(new ModelClient(state));
+                    return new PromptViewModel(new ModelClient(config));
                 }
                 // Unsupported classes fail with an exception instead of returning null.
                 throw new IllegalArgumentException("Unknown ViewModel class: ".concat(modelClass.getName()));

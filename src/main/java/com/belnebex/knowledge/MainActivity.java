@@ -46,17 +46,17 @@ public final class MainActivity extends BaseActivity {
     public String userId = "";
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(this)).install();
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         // on first launch the current time becomes the stored user id
-        userId = String.valueOf(getSharedPreferences("app_shared_preferences", 0).getString("idUser", ""));
+        userId = String.valueOf(getSharedPreferences("app_shared_preferences", MODE_PRIVATE).getString("idUser", ""));
         if (userId.length() == 0) {
             // Milliseconds since the epoch as a decimal string. Later launches read it back
             // instead of making a new one.
             userId = String.valueOf(new Date().getTime());
-            getSharedPreferences("app_shared_preferences", 0).edit().putString("idUser", userId).apply();
+            getSharedPreferences("app_shared_preferences", MODE_PRIVATE).edit().putString("idUser", userId).apply();
         }
         int lightScrim = ScrimColors.lightScrim;
         Function1 darkModeCheck = BarDefaults.detectDarkMode;
@@ -66,27 +66,27 @@ public final class MainActivity extends BaseActivity {
         BarStyle navigationBarStyle = new BarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, darkModeCheck);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        Resources resources = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean statusBarDark = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarDark = ((Boolean) darkModeCheck.invoke(resources2)).booleanValue();
+        Resources statusBarResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(statusBarResources, "view.resources");
+        boolean statusBarDark = ((Boolean) darkModeCheck.invoke(statusBarResources)).booleanValue();
+        Resources navigationBarResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
+        boolean navigationBarDark = ((Boolean) darkModeCheck.invoke(navigationBarResources)).booleanValue();
         // Picks the newest variant the device level allows, checking 30, 29, 28 and 26 in turn,
         // with the legacy one below 26.
         EdgeToEdgeSetup edgeToEdge = sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new EdgeToEdgeApi28() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeLegacy();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.adjustCutout(window2);
+        Window cutoutWindow = getWindow();
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
+        edgeToEdge.adjustCutout(cutoutWindow);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1076217427, new TabItemContent(this, 2), true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = null;
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        if (contentChild instanceof ComposeHostView) {
+            existingView = (ComposeHostView) contentChild;
         }
         // reuse a compose view that is already the content, else install a new one
         if (existingView != null) {
@@ -99,17 +99,17 @@ public final class MainActivity extends BaseActivity {
         ComposeHostView composeView = new ComposeHostView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composableLambda);
-        View decorView2 = getWindow().getDecorView();
+        View ownerView = getWindow().getDecorView();
         // Each owner is set on the decor view only when none is present, so owners set elsewhere
         // are kept. All three are in place before setContentView adds the compose view.
-        if (K_2.g(decorView2) == null) {
-            K_2.m(decorView2, this);
+        if (K_2.g(ownerView) == null) {
+            K_2.m(ownerView, this);
         }
-        if (K_2.h(decorView2) == null) {
-            decorView2.setTag(2131099754, this);
+        if (K_2.h(ownerView) == null) {
+            ownerView.setTag(K_2.VIEW_MODEL_STORE_OWNER_TAG, this);
         }
-        if (SavedStateOwners.find(decorView2) == null) {
-            SavedStateOwners.attach(decorView2, this);
+        if (SavedStateOwners.find(ownerView) == null) {
+            SavedStateOwners.attach(ownerView, this);
         }
         setContentView(composeView, ContentLayout.defaultParams);
     }

@@ -147,19 +147,19 @@ public final class MyApplication extends Application implements Application.Acti
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitTask(this, null));
         D_2.q.f.a(this);
         this.appOpenAdManager = new AppOpenAdManager();
-        SharedPreferences sharedPreferences = getSharedPreferences("open_time_app", 0);
-        SharedPreferences.Editor edit = sharedPreferences.edit();
+        SharedPreferences sharedPreferences = getSharedPreferences("open_time_app", MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // The first launch stores 1 and each later launch adds one. The event below is named from
         // this count, e.g. "time_open_3" on the third launch.
         int count = sharedPreferences.getInt("open_time_app", 0) + 1;
         this.openCount = count;
-        edit.putInt("open_time_app", count);
-        edit.apply();
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
-        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+        editor.putInt("open_time_app", count);
+        editor.apply();
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
+        Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
         Bundle bundle = new Bundle();
-        String str = "time_open_" + this.openCount;
-        instance.a.zzy(str, bundle);
+        String eventName = "time_open_" + this.openCount;
+        analytics.a.zzy(eventName, bundle);
         Log.d("openTimeApp", String.valueOf(this.openCount));
         BillingConnection previousClient = BillingManager.billingClient;
         PurchaseListener purchaseListener = new PurchaseListener(13);
