@@ -46,20 +46,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * where conversationId equals that id, and messages load when the query succeeds.
  */
 public final class ConversationQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatViewModel this$0;
-    public final String $idUser;
-    public final String $conversationId;
+    public final ChatViewModel viewModel;
+    public final String idUser;
+    public final String conversationId;
 
     public ConversationQueryCoroutine(ChatViewModel chatViewModel, String idUser, String conversationId, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = chatViewModel;
-        this.$idUser = idUser;
-        this.$conversationId = conversationId;
+        this.viewModel = chatViewModel;
+        this.idUser = idUser;
+        this.conversationId = conversationId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ConversationQueryCoroutine(this.this$0, this.$idUser, this.$conversationId, continuation);
+        return new ConversationQueryCoroutine(this.viewModel, this.idUser, this.conversationId, continuation);
     }
 
     @Override
@@ -75,10 +75,10 @@ public final class ConversationQueryCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ChatViewModel chatViewModel = this.this$0;
-        String idUser = this.$idUser;
+        ChatViewModel chatViewModel = this.viewModel;
+        String idUser = this.idUser;
         Intrinsics.checkNotNullParameter(idUser, "idUser");
-        String conversationId = this.$conversationId;
+        String conversationId = this.conversationId;
         // This is an exact, case-sensitive match on "new".
         if (!conversationId.equals("new")) {
             Query query = chatViewModel.firestore.a().b(idUser).a();

@@ -9,7 +9,7 @@ import J0.z_2;
 import a0.o_2;
 
 import app.chat.ui.ChatScreenLambda;
-import app.chat.ui.ScrollResetContinuation;
+import app.chat.ui.FocusRequestCoroutine;
 
 import i0.ImageVector;
 
@@ -42,7 +42,7 @@ public final class ChatInput {
         }
         a0_2 inputState = (a0_2) slot;
         composer.q(false);
-        Ui.launchedEffect(focusRequester, new ScrollResetContinuation(focusRequester, null), composer);
+        Ui.launchedEffect(focusRequester, new FocusRequestCoroutine(focusRequester, null), composer);
         R.ComposableLambdaKt.c(1718305093, new ChatScreenLambda(paddingValues, focusRequester, onSend, onScroll, inputState), composer).invoke(composer, 0);
         composer.q(false);
     }

@@ -34,19 +34,19 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ImageAskAction implements Function0, Function3 {
     public final int mode;
-    public final Object first;
+    public final Activity activity;
     public final PromptViewModel viewModel;
     public final List uriList;
-    public final a0_2 state;
-    public final Object second;
+    public final a0_2 promptState;
+    public final String label;
 
-    public ImageAskAction(int mode, Object first, PromptViewModel viewModel, List uriList, a0_2 state, Object second) {
+    public ImageAskAction(int mode, Activity activity, PromptViewModel viewModel, List uriList, a0_2 promptState, String label) {
         this.mode = mode;
-        this.first = first;
+        this.activity = activity;
         this.viewModel = viewModel;
         this.uriList = uriList;
-        this.state = state;
-        this.second = second;
+        this.promptState = promptState;
+        this.label = label;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ImageAskAction implements Function0, Function3 {
                 ui.Picker.launch(new ChatScreenActions(1, uriList, viewModel));
                 break;
             default: {
-                ContentResolver resolver = ((Activity) first).getContentResolver();
+                ContentResolver resolver = activity.getContentResolver();
                 ArrayList bitmaps = new ArrayList();
                 Iterator it = uriList.iterator();
                 try {
@@ -71,7 +71,7 @@ public final class ImageAskAction implements Function0, Function3 {
                     viewModel.stateFlow.setValue(new ErrorState(String.valueOf(e.getMessage())));
                     break;
                 }
-                StreamContentJob job = new StreamContentJob(viewModel, bitmaps, ((J0.z_2) state.getValue()).a);
+                StreamContentJob job = new StreamContentJob(viewModel, bitmaps, ((J0.z_2) promptState.getValue()).a);
                 BuildersKt.launch(K_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> job.run(continuation));
                 break;
@@ -86,7 +86,7 @@ public final class ImageAskAction implements Function0, Function3 {
         if ((((Number) changed).intValue() & 0x11) == 16 && c.z()) {
             c.N();
         } else {
-            H.TextKt.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            H.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatViewModel extends P_2 {
-    public final ChatSession repository;
+    public final ChatSession chatSession;
     public Conversation conversation;
 
     public final MutableStateFlow<ChatMessagesState> messagesFlow;
@@ -62,7 +62,7 @@ public final class ChatViewModel extends P_2 {
         // The same system instructions seed both the chat session and the visible message list.
         ArrayList systemInstructions = (ArrayList) CollectionsKt.toMutableList(EmptyList.INSTANCE);
 
-        this.repository = new ChatSession(model, systemInstructions);
+        this.chatSession = new ChatSession(model, systemInstructions);
 
         ArrayList<Message> initialMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(systemInstructions, 10));
         for (Content content : (ArrayList<Content>) systemInstructions) {

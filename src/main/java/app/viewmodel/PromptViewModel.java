@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.P_2;
 
 public final class PromptViewModel extends P_2 {
-    public final ModelClient repository;
+    public final ModelClient model;
 
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
 
-    public PromptViewModel(ModelClient repository) {
-        this.repository = repository;
+    public PromptViewModel(ModelClient model) {
+        this.model = model;
         // Starts in InitialPromptState, and state wraps this same flow.
         stateFlow = StateFlowKt.MutableStateFlow(InitialPromptState.INSTANCE);
         state = FlowKt.asStateFlow(stateFlow);

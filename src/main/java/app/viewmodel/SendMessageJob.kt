@@ -18,7 +18,7 @@ class SendMessageJob(
         val loadingFlow = owner.loadingFlow
         val messagesFlow = owner.messagesFlow
         try {
-            val response = owner.repository.sendMessage(ai.content.ContentKt.content("user", ai.content.TextPartBlock(text, 2)))
+            val response = owner.chatSession.sendMessage(ai.content.ContentKt.content("user", ai.content.TextPartBlock(text, 2)))
             loadingFlow.value = false
             val lastMsg = messagesFlow.value.messages.lastOrNull() as Message?
             // The last message loses its pending flag and is put back at the end; an empty list is

@@ -17,7 +17,7 @@ class StreamContentJob(private val owner: PromptViewModel, private val images: L
             // null.
             val textBuilder = Ref.ObjectRef<String>()
             textBuilder.element = ""
-            val model = owner.repository
+            val model = owner.model
             val stream = model.controller.generateContentStream(model.buildRequest(content))
             val safeStream = stream.catch(StreamErrorHandler(3, null))
             val collector = StreamTextCollector(4, textBuilder, owner)

@@ -47,7 +47,7 @@ public final class ChatContentFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // These three values are shared by every branch, and every branch returns Unit.INSTANCE
         // whatever it draws.
         V.l_2 modifier = V.l_2.a;
@@ -56,12 +56,12 @@ public final class ChatContentFunction implements Function2 {
         // 根据 index 绘制对应的文字、图标或图片
         switch (this.index) {
             case 0: {
-                J.Composer composer = (J.Composer) composerObj;
+                J.Composer composer = (J.Composer) composerArg;
                 // The same guard opens every case. Only when the low two bits of the changed flags
                 // equal 2 and composer.z() is true does the branch call composer.N() and draw
                 // nothing. For changed = 6, 6 & 3 = 2, so z() decides; for changed = 0 or 1 the
                 // content is always drawn.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Only this label goes through Q6.j_2.k. The other text labels use TextKt.b with
@@ -71,8 +71,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 1: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     TextKt.b("Buy me big cake", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -80,8 +80,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 2: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034142, composer);
@@ -98,8 +98,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 3: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     TextKt.b("Buy me small cake", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -107,8 +107,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 4: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034156, composer);
@@ -120,8 +120,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 5: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     TextKt.b("Buy me water", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -129,8 +129,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 6: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034157, composer);
@@ -142,8 +142,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 7: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     TextKt.b("New chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -151,8 +151,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 8: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     i0.ImageVector imageVector = u7.l_2.a_3;
@@ -190,8 +190,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 9: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     TextKt.b("Delete conversation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -199,8 +199,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 10: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Unlike case 8, this icon passes null where a description string would go.
@@ -209,8 +209,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 11: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034150, composer);
@@ -224,8 +224,8 @@ public final class ChatContentFunction implements Function2 {
                 return unit;
             }
             case 12: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     TextKt.b("Buy me coffee", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -234,8 +234,8 @@ public final class ChatContentFunction implements Function2 {
             }
             // This branch is reached by coffeeIcon (13) and by any index outside 0 to 12.
             default: {
-                J.Composer composer = (J.Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+                J.Composer composer = (J.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     h0.b_2 painter = M6.a_2.K(2131034149, composer);

@@ -31,16 +31,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeleteAction implements Function0 {
         public final int branch;
         public final Object target;
-        public final Object userKey;
+        public final Object extra;
         public final a0_2 selected;
-        public final a0_2 isLoading;
+        public final a0_2 sheetOpen;
 
-        public DeleteAction(Object target, Object userKey, a0_2 selected, a0_2 isLoading, int branch) {
+        public DeleteAction(Object target, Object extra, a0_2 selected, a0_2 sheetOpen, int branch) {
             this.branch = branch;
             this.target = target;
-            this.userKey = userKey;
+            this.extra = extra;
             this.selected = selected;
-            this.isLoading = isLoading;
+            this.sheetOpen = sheetOpen;
         }
 
         @Override // Function0
@@ -48,9 +48,9 @@ public final class DeleteAction implements Function0 {
             switch (branch) {
                 case 0:
                     ChatViewModel viewModel = (ChatViewModel) target;
-                    String userId = (String) userKey;
+                    String userId = (String) extra;
                     W0_2 selectedReader = selected;
-                    a0_2 loadingState = isLoading;
+                    a0_2 sheetOpenState = sheetOpen;
 
                     Conversation conversation = (Conversation) selectedReader.getValue();
                     // The selected conversation must be non-null here; this check throws before
@@ -71,10 +71,10 @@ public final class DeleteAction implements Function0 {
                         lock.o();
                         task = ((T4.p_2) lock.c).b(writes);
                     }
-                    // The task result is not awaited, so the loading flag below is cleared
+                    // The task result is not awaited, so the sheet flag below is cleared
                     // whatever the delete's outcome.
                     task.continueWith(a5.l_2.b, a5.p_2.a);
-                    loadingState.setValue(Boolean.FALSE);
+                    sheetOpenState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
 
                 default:
@@ -84,13 +84,13 @@ public final class DeleteAction implements Function0 {
                     // Only an entry equal to the selected Uri is removed; if none matches, the
                     // list is left unchanged.
                     TypeIntrinsics.asMutableCollection(items).remove(uri);
-                    isLoading.setValue(Boolean.FALSE);
-                    PromptViewModel promptViewModel = (PromptViewModel) userKey;
+                    sheetOpen.setValue(Boolean.FALSE);
+                    PromptViewModel promptViewModel = (PromptViewModel) extra;
                     IdleState uiIdle = IdleState.INSTANCE;
                     MutableStateFlow stateFlow = promptViewModel.stateFlow;
 
                     stateFlow.getClass();
-                    // The prompt goes back to idle only after the list and loading flag are
+                    // The prompt goes back to idle only after the list and sheet flag are
                     // updated.
                     stateFlow.setValue(uiIdle);
                     return Unit.INSTANCE;

@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function0;
 public final class DonateAction implements Function0 {
         public final int index;
         public final Activity activity;
-        public final a0_2 isLoading;
+        public final a0_2 sheetOpen;
 
-        public DonateAction(Activity activity, a0_2 isLoading,  int index) {
+        public DonateAction(Activity activity, a0_2 sheetOpen,  int index) {
             this.index = index;
             this.activity = activity;
-            this.isLoading = isLoading;
+            this.sheetOpen = sheetOpen;
         }
 
         @Override // Function0
         public final Object invoke() {
             Unit unit = Unit.INSTANCE;
             Activity currentActivity = activity;
-            a0_2 loading = isLoading;
+            a0_2 sheetOpenState = sheetOpen;
             switch (index) {
                 case 0:
-                    // The loading flag is cleared first and also when there is no activity, so the
-                    // sheet state resets whether or not a purchase flow starts.
-                    loading.setValue(Boolean.FALSE);
+                    // The sheet flag is cleared first and also when there is no activity, so the
+                    // sheet closes whether or not a purchase flow starts.
+                    sheetOpenState.setValue(Boolean.FALSE);
                     if (currentActivity != null) {
                         billing.BillingConnection client = BillingManager.billingClient;
                         BillingManager.launchPurchaseFlow(currentActivity, "donate.coffee");
@@ -40,21 +40,21 @@ public final class DonateAction implements Function0 {
                     return unit;
 
                 case 1:
-                    loading.setValue(Boolean.FALSE);
+                    sheetOpenState.setValue(Boolean.FALSE);
                     if (currentActivity != null) {
                         billing.BillingConnection client = BillingManager.billingClient;
                         BillingManager.launchPurchaseFlow(currentActivity, "donate.bigcake");
                     }
                     return unit;
                 case 2:
-                    loading.setValue(Boolean.FALSE);
+                    sheetOpenState.setValue(Boolean.FALSE);
                     if (currentActivity != null) {
                         billing.BillingConnection client = BillingManager.billingClient;
                         BillingManager.launchPurchaseFlow(currentActivity, "donate.smallcake");
                     }
                     return unit;
                 default:
-                    loading.setValue(Boolean.FALSE);
+                    sheetOpenState.setValue(Boolean.FALSE);
                     if (currentActivity != null) {
                         billing.BillingConnection client = BillingManager.billingClient;
                         BillingManager.launchPurchaseFlow(currentActivity, "donate.water");

@@ -12,10 +12,10 @@ public final class HaveNoConversationContent implements Function3 {
     public static final HaveNoConversationContent INSTANCE = new HaveNoConversationContent();
 
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        t.ColumnScope cardScope = (t.ColumnScope) scopeObj;
-        J.Composer composer = (J.Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t.ColumnScope cardScope = (t.ColumnScope) scopeArg;
+        J.Composer composer = (J.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null card scope stops here with an exception before anything is drawn.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // If neither bit of value 6 is set, 4 or 2 is OR-ed in from composer.f(cardScope). With

@@ -32,12 +32,12 @@ public final class ScreenContent implements Function2 {
         }
 
         @Override
-        public final Object invoke(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerArg, Object changedArg) {
 
             switch (branch) {
                 case 0: {
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Skips when the change bits show no new input and the composer allows
                     // skipping.
                     if ((changed & 3) == 2 && composer.z()) {
@@ -53,8 +53,8 @@ public final class ScreenContent implements Function2 {
                 }
 
                 case 1: {
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
@@ -67,8 +67,8 @@ public final class ScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
@@ -81,8 +81,8 @@ public final class ScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
@@ -96,8 +96,8 @@ public final class ScreenContent implements Function2 {
                 }
 
                 default: {
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {

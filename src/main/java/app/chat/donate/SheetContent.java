@@ -23,24 +23,24 @@ import kotlin.jvm.internal.Intrinsics;
         public final int branch;
         public final Object source;
         public final Object extra;
-        public final a0_2 options;
-        public final a0_2 isLoading;
+        public final a0_2 selected;
+        public final a0_2 sheetOpen;
 
-        public SheetContent(ChatViewModel source, String extra, a0_2 options, a0_2 isLoading) {
+        public SheetContent(ChatViewModel source, String extra, a0_2 selected, a0_2 sheetOpen) {
             branch = 0;
             this.source = source;
             this.extra = extra;
-            this.options = options;
-            this.isLoading = isLoading;
+            this.selected = selected;
+            this.sheetOpen = sheetOpen;
         }
 
         @Override // Function3
-        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             switch (branch) {
                 case 0: {
-                    t.ColumnScope sheetScope = (t.ColumnScope) scopeObj;
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    t.ColumnScope sheetScope = (t.ColumnScope) scopeArg;
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // When the change mask reports nothing new and the composer can skip, the
                     // previous output is kept and nothing below runs.
@@ -57,13 +57,13 @@ import kotlin.jvm.internal.Intrinsics;
                         boolean sourceChanged = composer.h(viewModel);
                         String extraText = (String) extra;
                         boolean extraChanged = sourceChanged | composer.f(extraText);
-                        a0_2 optionsState = options;
-                        boolean optionsChanged = extraChanged | composer.f(optionsState);
+                        a0_2 selectedState = selected;
+                        boolean selectedChanged = extraChanged | composer.f(selectedState);
                         Object cached = composer.I();
-                        if (optionsChanged || cached == J.l_2.a) {
-                            // isLoading is not part of the key, so a different loading state alone
+                        if (selectedChanged || cached == J.l_2.a) {
+                            // sheetOpen is not part of the key, so a different sheet state alone
                             // does not rebuild the action.
-                            cached = new DeleteAction(viewModel, extraText, optionsState, isLoading, 0);
+                            cached = new DeleteAction(viewModel, extraText, selectedState, sheetOpen, 0);
                             composer.c0(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -75,9 +75,9 @@ import kotlin.jvm.internal.Intrinsics;
                     return Unit.INSTANCE;
                 }
                 default: {
-                    t.ColumnScope sheetScope = (t.ColumnScope) scopeObj;
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    t.ColumnScope sheetScope = (t.ColumnScope) scopeArg;
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -86,15 +86,15 @@ import kotlin.jvm.internal.Intrinsics;
                         composer.S(882163560);
                         List items = (List) source;
                         boolean itemsChanged = composer.h(items);
-                        a0_2 optionsState = options;
-                        boolean optionsChanged = itemsChanged | composer.f(optionsState);
+                        a0_2 selectedState = selected;
+                        boolean selectedChanged = itemsChanged | composer.f(selectedState);
                         PromptViewModel promptViewModel = (PromptViewModel) extra;
-                        boolean promptChanged = optionsChanged | composer.h(promptViewModel);
+                        boolean promptChanged = selectedChanged | composer.h(promptViewModel);
                         Object cached = composer.I();
                         // Same caching rule as branch 0, keyed on the Uri list, the selection
                         // state and the prompt view model.
                         if (promptChanged || cached == J.l_2.a) {
-                            cached = new DeleteAction(items, promptViewModel, optionsState, isLoading, 1);
+                            cached = new DeleteAction(items, promptViewModel, selectedState, sheetOpen, 1);
                             composer.c0(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -115,11 +115,11 @@ import kotlin.jvm.internal.Intrinsics;
          * Selects branch 1. source must be the Uri list and extra the PromptViewModel, matching
          * the casts in invoke.
          */
-        public SheetContent(List source, a0_2 options, PromptViewModel extra, a0_2 isLoading) {
+        public SheetContent(List source, a0_2 selected, PromptViewModel extra, a0_2 sheetOpen) {
             branch = 1;
             this.source = source;
-            this.options = options;
+            this.selected = selected;
             this.extra = extra;
-            this.isLoading = isLoading;
+            this.sheetOpen = sheetOpen;
         }
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three-argument composable slot. Branch 0 is the top-bar donate button, branch 1 the donation
  * sheet with four purchase rows, and the default a padded text inside a card. payload is the
- * loading state for branches 0 and 1 and the text string for the default.
+ * sheet-open state for branches 0 and 1 and the text string for the default.
  */
 public final class SlotContent implements Function3  {
         public final int branch;
@@ -32,13 +32,13 @@ public final class SlotContent implements Function3  {
         }
 
         @Override // Function3
-        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
             switch (branch) {
                 case 0: {
-                    Y_2 topBarScope = (Y_2) scopeObj;
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    Y_2 topBarScope = (Y_2) scopeArg;
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -48,8 +48,8 @@ public final class SlotContent implements Function3  {
                         // The action is created only on first composition and has no key. A
                         // different payload supplied later is ignored while this slot is kept.
                         if (cached == J.l_2.a) {
-                            a0_2 isLoading = (a0_2) payload;
-                            cached = new StateAction(2, isLoading);
+                            a0_2 sheetOpen = (a0_2) payload;
+                            cached = new StateAction(2, sheetOpen);
                             composer.c0(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -62,15 +62,15 @@ public final class SlotContent implements Function3  {
                 }
 
                 case 1: {
-                    t.ColumnScope sheetScope = (t.ColumnScope) scopeObj;
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    t.ColumnScope sheetScope = (t.ColumnScope) scopeArg;
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         // The local value is used only when it is an Activity. Otherwise context
-                        // stays null, and each purchase action just clears the loading flag
+                        // stays null, and each purchase action just clears the sheet flag
                         // without launching a flow.
                         Object local = composer.k(AndroidCompositionLocals_androidKt.b);
                         Activity context;
@@ -85,16 +85,16 @@ public final class SlotContent implements Function3  {
                         // --- donate.coffee ---
                         U_2 empty = J.l_2.a;
                         composer.S(954286104);
-                        // Each row's action is keyed only on the activity, so a new loading state
+                        // Each row's action is keyed only on the activity, so a new sheet state
                         // alone does not rebuild it.
                         boolean activityChanged = composer.h(context);
                         Object updateValue = composer.I();
                         if (activityChanged || updateValue == empty) {
-                            a0_2 isLoading = (a0_2) payload;
+                            a0_2 sheetOpen = (a0_2) payload;
                             // The index passed here selects the product in DonateAction: 0 coffee,
                             // 1 big cake, 2 small cake, 3 water. Row order and index must stay in
                             // step with that mapping.
-                            updateValue = new DonateAction(context, isLoading, 0);
+                            updateValue = new DonateAction(context, sheetOpen, 0);
                             composer.c0(updateValue);
                         }
                         Function0 onDonate = (Function0) updateValue;
@@ -112,8 +112,8 @@ public final class SlotContent implements Function3  {
                         boolean activityChangedBigCake = composer.h(context);
                         Object updateValueBigCake = composer.I();
                         if (activityChangedBigCake || updateValueBigCake == emptyBigCake) {
-                            a0_2 isLoadingBigCake = (a0_2) payload;
-                            updateValueBigCake = new DonateAction(context, isLoadingBigCake, 1);
+                            a0_2 sheetOpenBigCake = (a0_2) payload;
+                            updateValueBigCake = new DonateAction(context, sheetOpenBigCake, 1);
                             composer.c0(updateValueBigCake);
                         }
                         Function0 onDonateBigCake = (Function0) updateValueBigCake;
@@ -129,8 +129,8 @@ public final class SlotContent implements Function3  {
                         boolean activityChangedSmallCake = composer.h(context);
                         Object updateValueSmallCake = composer.I();
                         if (activityChangedSmallCake || updateValueSmallCake == emptySmallCake) {
-                            a0_2 isLoadingSmallCake = (a0_2) payload;
-                            updateValueSmallCake = new DonateAction(context, isLoadingSmallCake, 2);
+                            a0_2 sheetOpenSmallCake = (a0_2) payload;
+                            updateValueSmallCake = new DonateAction(context, sheetOpenSmallCake, 2);
                             composer.c0(updateValueSmallCake);
                         }
                         Function0 onDonateSmallCake = (Function0) updateValueSmallCake;
@@ -145,8 +145,8 @@ public final class SlotContent implements Function3  {
                         boolean activityChangedWater = composer.h(context);
                         Object updateValueWater = composer.I();
                         if (activityChangedWater || updateValueWater == emptyWater) {
-                            a0_2 isLoadingWater = (a0_2) payload;
-                            updateValueWater = new DonateAction(context, isLoadingWater, 3);
+                            a0_2 sheetOpenWater = (a0_2) payload;
+                            updateValueWater = new DonateAction(context, sheetOpenWater, 3);
                             composer.c0(updateValueWater);
                         }
                         Function0 onDonateWater = (Function0) updateValueWater;
@@ -159,9 +159,9 @@ public final class SlotContent implements Function3  {
                 }
 
                 default: {
-                    t.ColumnScope cardScope = (t.ColumnScope) scopeObj;
-                    J.Composer composer = (J.Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    t.ColumnScope cardScope = (t.ColumnScope) scopeArg;
+                    J.Composer composer = (J.Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();

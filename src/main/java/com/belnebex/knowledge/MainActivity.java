@@ -106,7 +106,7 @@ public final class MainActivity extends BaseActivity {
             K_2.m(ownerView, this);
         }
         if (K_2.h(ownerView) == null) {
-            ownerView.setTag(K_2.VIEW_MODEL_STORE_OWNER_TAG, this);
+            ownerView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (SavedStateOwners.find(ownerView) == null) {
             SavedStateOwners.attach(ownerView, this);

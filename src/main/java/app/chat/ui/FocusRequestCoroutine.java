@@ -15,24 +15,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Requests focus on the captured focus requester when launched.
  */
-public final class ScrollResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o_2 focusRequester;
 
-    public ScrollResetContinuation(o_2 focusRequester, Continuation continuation) {
+    public FocusRequestCoroutine(o_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ScrollResetContinuation(this.focusRequester, continuation);
+        return new FocusRequestCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call goes through create, so every run gets a fresh instance carrying only the
         // captured focus requester.
-        return ((ScrollResetContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusRequestCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.billing;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper extends ContinuationImpl {
+public final class ConsumePurchaseContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendWrapper(Continuation continuation) {
+    public ConsumePurchaseContinuation(Continuation continuation) {
         super(continuation);
     }
 
