@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import prefs.SettingsReader;
 
-/** Issue 9: app-open ads through MyApplication's lifecycle, and the ad-settings pieces. */
+/** App-open ads through MyApplication's lifecycle, and the ad-settings pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdTest {
     private static final long HOUR = 3_600_000L;

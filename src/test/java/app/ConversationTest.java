@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 import ui.Node;
 
-/** Issue 5: the conversation screen, and the send rules it rests on. */
+/** The conversation screen, and the send rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
     private static final String EMPTY = "The prompt is empty: there is nothing to answer";

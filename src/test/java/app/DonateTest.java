@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 8: donate rows start a purchase flow on the billing stand-in; paid purchases are consumed. */
+/** Donate rows start a purchase flow on the billing stand-in; paid purchases are consumed. */
 @RunWith(RobolectricTestRunner.class)
 public class DonateTest {
     @Before

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ui.ComposeHostView;
 
-/** Issue 4: the history screen lists, opens, starts and deletes conversations. */
+/** The history screen lists, opens, starts and deletes conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     // A view model made by the app's factory: its firestore is the process's document store.

@@ -34,7 +34,7 @@ import ui.ComposeHostView;
 import ui.Node;
 import ui.Picker;
 
-/** Issue 6: the image-ask screen, and the prompt rules it rests on. */
+/** The image-ask screen, and the prompt rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageAskTest {
     @Rule

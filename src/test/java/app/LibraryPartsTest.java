@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Issue 10: the first commit's library parts, each from a short use. */
+/** The library parts in the app's sources, each from a short use. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
     @Test

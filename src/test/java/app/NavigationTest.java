@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import ui.ComposeHostView;
 import ui.Node;
 
-/** Issue 7: bottom navigation, the profile screen, back navigation and the route rules. */
+/** Bottom navigation, the profile screen, back navigation and the route rules. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: the app starts on the history screen, keeps its user id, and counts its launches. */
+/** The app starts on the history screen, keeps its user id, and counts its launches. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

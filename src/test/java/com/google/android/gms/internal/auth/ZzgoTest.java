@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.AbstractMap.SimpleEntry;
 import org.junit.Test;
 
-/** Issue 10: the sorted-map entry follows the Map.Entry contract and its owner's mutability check. */
+/** The sorted-map entry follows the Map.Entry contract and its owner's mutability check. */
 public class ZzgoTest {
     @Test
     public void equalsHashCodeFollowMapEntryAndSetValueRespectsOwner() {
