@@ -19,7 +19,7 @@ import android.os.Looper;
 import app.ads.AppOpenAdManager;
 import com.belnebex.knowledge.MainActivity;
 import com.belnebex.knowledge.MyApplication;
-import core.InitTask;
+import app.ads.InitTask;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -115,10 +115,10 @@ public class ImageAskTest {
         assertEquals(List.of(uri), uris);
         assertSame(ImageListChanged.INSTANCE, vm.stateFlow.getValue());
 
-        vm.stateFlow.setValue(prompt.IdleState.INSTANCE);
+        vm.stateFlow.setValue(app.prompt.IdleState.INSTANCE);
         new ChatScreenActions(1, uris, vm).invoke(null);
         assertEquals(1, uris.size());
-        assertSame(prompt.IdleState.INSTANCE, vm.stateFlow.getValue());
+        assertSame(app.prompt.IdleState.INSTANCE, vm.stateFlow.getValue());
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.belnebex.knowledge.models.Conversation;
 
-import prompt.IdleState;
+import app.prompt.IdleState;
 
 import app.viewmodel.ChatViewModel;
 import app.viewmodel.PromptViewModel;

@@ -4,7 +4,7 @@ import H.F0_2;
 
 import J.a0_2;
 
-import prompt.PromptComposables;
+import app.prompt.PromptComposables;
 
 import app.viewmodel.ChatViewModel;
 import app.viewmodel.PromptViewModel;

@@ -27,7 +27,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.ads.AdFullScreenCallback;
 import app.ads.AdShowListener;
 import app.ads.AppOpenAdManager;
-import core.InitTask;
+import app.ads.InitTask;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +39,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.HashSet;
 
-import listeners.PurchaseListener;
+import app.billing.PurchaseListener;
 
 import multidex.MultiDexSupport;
 

@@ -1,4 +1,4 @@
-package prompt;
+package app.prompt;
 
 import app.chat.donate.ChatContentFunction;
 

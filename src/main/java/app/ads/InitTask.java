@@ -1,11 +1,8 @@
-package core;
+package app.ads;
 
 import V2.MobileAds;
 
 import android.content.Context;
-
-import app.ads.PrefCache;
-import app.ads.PrefChangeListener;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-package prompt;
+package app.prompt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,6 @@
-package listeners;
+package app.billing;
 
 import android.util.Log;
-
-import app.billing.BillingManager;
-import app.billing.ConsumePurchaseJob;
 
 import billing.BillingConnection;
 
