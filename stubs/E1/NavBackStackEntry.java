@@ -8,12 +8,12 @@ public final class NavBackStackEntry {
     public final int key = next++;
     public final NavDestination b;
     final Bundle args;
-    public final java.util.HashMap<String, androidx.lifecycle.P_2> viewModelStore = new java.util.HashMap<>();
+    public final java.util.HashMap<String, androidx.lifecycle.ViewModel> viewModelStore = new java.util.HashMap<>();
 
     public NavBackStackEntry(NavDestination destination, Bundle args) { b = destination; this.args = args; }
 
     public Bundle f() { return args; }
 
     // Leaving the back stack for good clears the entry's view models.
-    void clear() { for (androidx.lifecycle.P_2 vm : viewModelStore.values()) vm.clear(); viewModelStore.clear(); }
+    void clear() { for (androidx.lifecycle.ViewModel vm : viewModelStore.values()) vm.clear(); viewModelStore.clear(); }
 }

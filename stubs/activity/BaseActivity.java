@@ -5,19 +5,19 @@ package activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class BaseActivity extends Activity implements t_2 {
-    public final HashMap<String, P_2> viewModelStore = new HashMap<>();
+public class BaseActivity extends Activity implements LifecycleOwner {
+    public final HashMap<String, ViewModel> viewModelStore = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Object retained = getLastNonConfigurationInstance();
-        if (retained != null) viewModelStore.putAll((Map<String, P_2>) retained);
+        if (retained != null) viewModelStore.putAll((Map<String, ViewModel>) retained);
         super.onCreate(savedInstanceState);
     }
 
@@ -30,7 +30,7 @@ public class BaseActivity extends Activity implements t_2 {
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {
-            for (P_2 viewModel : viewModelStore.values()) viewModel.clear();
+            for (ViewModel viewModel : viewModelStore.values()) viewModel.clear();
             viewModelStore.clear();
         }
     }

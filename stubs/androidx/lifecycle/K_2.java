@@ -22,11 +22,11 @@ public final class K_2 {
         return null;
     }
 
-    public static t_2 g(View view) {
-        return (t_2) find(view, LIFECYCLE_OWNER_TAG);
+    public static LifecycleOwner g(View view) {
+        return (LifecycleOwner) find(view, LIFECYCLE_OWNER_TAG);
     }
 
-    public static void m(View view, t_2 owner) {
+    public static void m(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 
@@ -34,7 +34,7 @@ public final class K_2 {
         return find(view, VIEW_MODEL_STORE_OWNER_TAG);
     }
 
-    public static synchronized CoroutineScope k(P_2 viewModel) {
+    public static synchronized CoroutineScope k(ViewModel viewModel) {
         if (viewModel.scope == null) {
             viewModel.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }

@@ -9,10 +9,10 @@ import java.util.HashMap;
 public final class ViewModels {
     public static final J.X0_2 LocalOwner = new J.X0_2(null);
 
-    public static P_2 get(Object owner, Class cls, S_2 factory) {
+    public static ViewModel get(Object owner, Class cls, ViewModelProvider.Factory factory) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
-        HashMap<String, P_2> store = owner instanceof E1.NavBackStackEntry ? ((E1.NavBackStackEntry) owner).viewModelStore : ((BaseActivity) owner).viewModelStore;
-        P_2 viewModel = store.get(key);
+        HashMap<String, ViewModel> store = owner instanceof E1.NavBackStackEntry ? ((E1.NavBackStackEntry) owner).viewModelStore : ((BaseActivity) owner).viewModelStore;
+        ViewModel viewModel = store.get(key);
         if (viewModel == null) store.put(key, viewModel = factory.create(cls, new x1.b_2()));
         return viewModel;
     }

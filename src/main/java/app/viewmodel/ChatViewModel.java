@@ -8,7 +8,7 @@ import ai.content.Content;
 import ai.content.ContentPart;
 import ai.content.TextPart;
 import ai.model.ModelClient;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.belnebex.knowledge.models.Message;
 import com.belnebex.knowledge.models.Conversation;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatViewModel extends P_2 {
+public final class ChatViewModel extends ViewModel {
     public final ChatSession chatSession;
     public Conversation conversation;
 

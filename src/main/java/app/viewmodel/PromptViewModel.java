@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
-public final class PromptViewModel extends P_2 {
+public final class PromptViewModel extends ViewModel {
     public final ModelClient model;
 
     public final MutableStateFlow stateFlow;

@@ -3,13 +3,13 @@ package app.viewmodel;
 import ai.content.ModelConfig;
 import ai.model.ModelClient;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * kind 0 builds chat or prompt view models. Any other kind returns new M_2().
  */
-public final class ViewModelFactory implements S_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
 
     public ViewModelFactory(int kind) {
@@ -17,7 +17,7 @@ public final class ViewModelFactory implements S_2 {
     }
 
     @Override
-    public final P_2 create(Class modelClass, x1.b_2 extras) {
+    public final ViewModel create(Class modelClass, x1.b_2 extras) {
         switch (this.kind) {
             case 0:
                 // A fresh ModelConfig is made on each call, so separately created view models

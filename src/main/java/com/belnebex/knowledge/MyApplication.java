@@ -10,9 +10,9 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.e;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import billing.AlternateBillingConnection;
 import billing.BillingConnection;
@@ -47,7 +47,7 @@ import app.billing.BillingManager;
 
 import app.billing.BillingStateListener;
 
-public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e {
+public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
     public int openCount;
@@ -89,7 +89,7 @@ public final class MyApplication extends Application implements Application.Acti
     }
 
     @Override
-    public final void onStart(t_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Activity activity = this.currentActivity;
         if (activity != null) {
@@ -145,7 +145,7 @@ public final class MyApplication extends Application implements Application.Acti
         // Application.onCreate returns, and by then it is set.
         registerActivityLifecycleCallbacks(this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitTask(this, null));
-        D_2.q.f.a(this);
+        ProcessLifecycleOwner.q.f.a(this);
         this.appOpenAdManager = new AppOpenAdManager();
         SharedPreferences sharedPreferences = getSharedPreferences("open_time_app", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();

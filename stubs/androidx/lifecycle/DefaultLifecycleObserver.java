@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Lifecycle: DefaultLifecycleObserver.
 package androidx.lifecycle;
 
-public interface e {
-    void onStart(t_2 owner);
+public interface DefaultLifecycleObserver {
+    void onStart(LifecycleOwner owner);
 }

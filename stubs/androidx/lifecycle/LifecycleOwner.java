@@ -1,4 +1,4 @@
 // Stand-in for AndroidX Lifecycle: LifecycleOwner (a marker here).
 package androidx.lifecycle;
 
-public interface t_2 {}
+public interface LifecycleOwner {}

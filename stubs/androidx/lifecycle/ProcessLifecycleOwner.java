@@ -7,13 +7,13 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class D_2 implements t_2 {
-    public static final D_2 q = new D_2();
+public final class ProcessLifecycleOwner implements LifecycleOwner {
+    public static final ProcessLifecycleOwner q = new ProcessLifecycleOwner();
     public final Registry f = new Registry();
 
     public static final class Registry {
         // The observer is the app's Application (or a Context of it): its activities drive the events.
-        public void a(e observer) {
+        public void a(DefaultLifecycleObserver observer) {
             Context c = (Context) observer;
             Application app = c instanceof Application ? (Application) c : (Application) c.getApplicationContext();
             app.registerActivityLifecycleCallbacks(new Tracker(observer));
@@ -21,11 +21,11 @@ public final class D_2 implements t_2 {
     }
 
     static final class Tracker implements Application.ActivityLifecycleCallbacks {
-        final e observer;
+        final DefaultLifecycleObserver observer;
         int started;
         boolean foreground;
 
-        Tracker(e observer) {
+        Tracker(DefaultLifecycleObserver observer) {
             this.observer = observer;
         }
 

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class P_2 {
+public abstract class ViewModel {
     volatile CoroutineScope scope;
 
     protected void onCleared() {}
