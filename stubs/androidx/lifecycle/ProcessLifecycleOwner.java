@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle: ProcessLifecycleOwner (q) and its registry (f): an observer's onStart
+// Stand-in for AndroidX Lifecycle: ProcessLifecycleOwner and its lifecycle registry: an observer's onStart
 // runs when the first activity of the app starts, again after all of them stopped (not for a configuration change).
 package androidx.lifecycle;
 
@@ -8,12 +8,12 @@ import android.content.Context;
 import android.os.Bundle;
 
 public final class ProcessLifecycleOwner implements LifecycleOwner {
-    public static final ProcessLifecycleOwner q = new ProcessLifecycleOwner();
-    public final Registry f = new Registry();
+    public static final ProcessLifecycleOwner newInstance = new ProcessLifecycleOwner();
+    public final Registry registry = new Registry();
 
     public static final class Registry {
         // The observer is the app's Application (or a Context of it): its activities drive the events.
-        public void a(DefaultLifecycleObserver observer) {
+        public void addObserver(DefaultLifecycleObserver observer) {
             Context c = (Context) observer;
             Application app = c instanceof Application ? (Application) c : (Application) c.getApplicationContext();
             app.registerActivityLifecycleCallbacks(new Tracker(observer));
@@ -33,7 +33,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         public void onActivityStarted(Activity a) {
             if (started++ == 0 && !foreground) {
                 foreground = true;
-                observer.onStart(q);
+                observer.onStart(newInstance);
             }
         }
 

@@ -145,7 +145,7 @@ public final class MyApplication extends Application implements Application.Acti
         // Application.onCreate returns, and by then it is set.
         registerActivityLifecycleCallbacks(this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitTask(this, null));
-        ProcessLifecycleOwner.q.f.a(this);
+        ProcessLifecycleOwner.newInstance.registry.addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager();
         SharedPreferences sharedPreferences = getSharedPreferences("open_time_app", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
