@@ -11,7 +11,7 @@ import com.belnebex.knowledge.MainActivity;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import app.billing.PurchaseListener;
+import listeners.PurchaseListener;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -39,7 +39,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.HashSet;
 
-import app.billing.PurchaseListener;
+import listeners.PurchaseListener;
 
 import multidex.MultiDexSupport;
 

@@ -1,6 +1,9 @@
-package app.billing;
+package listeners;
 
 import android.util.Log;
+
+import app.billing.BillingManager;
+import app.billing.ConsumePurchaseJob;
 
 import billing.BillingConnection;
 
@@ -21,18 +24,18 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PurchaseListener implements BillingConnection.PurchasesListener {
     public final int kind;
 
-    public PurchaseListener(int kind) {
-        this.kind = kind;
+    public PurchaseListener(int i) {
+        this.kind = i;
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.a != 0 || purchases == null) {
+        if (billingResult.a != 0 || list == null) {
             Log.d("BillingManager", "Purchase flow ended without purchase: " + billingResult.a);
             return;
         }
-        for (Purchase purchase : purchases) {
+        for (Purchase purchase : list) {
             if (purchase.getPurchaseState() == 1) {
                 ConsumePurchaseJob job = new ConsumePurchaseJob(purchase);
                 BuildersKt.launch(BillingManager.INSTANCE.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
