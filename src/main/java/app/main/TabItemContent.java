@@ -37,6 +37,7 @@ import com.belnebex.knowledge.MainActivity;
 
 import java.util.Arrays;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -102,11 +103,10 @@ public final class TabItemContent implements Function2 {
 
                             // skip to the first start tag or the end of the document
                             int event;
-                            // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT.
-                            for (event = parser.next(); event != 2 && event != 1; event = parser.next()) {}
+                            for (event = parser.next(); event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT; event = parser.next()) {}
 
                             // A document with no start tag at all fails here.
-                            if (event != 2) {
+                            if (event != XmlPullParser.START_TAG) {
                                 throw new XmlPullParserException("No start tag found");
                             }
 

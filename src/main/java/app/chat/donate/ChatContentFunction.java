@@ -90,7 +90,7 @@ public final class ChatContentFunction implements Function2 {
                     // and above that filter comes from blendModeHelper.a; on older releases it is
                     // a PorterDuffColorFilter built from the same tint and mode.
                     c0.l_2 colorFilter = new c0.l_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
                     // The content description repeats the text of the matching label slot, here
                     // case 1.
                     l4.b_2.a(painter, "Buy me big cake", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(modifier, 3), 30), null, null, 0.0f, colorFilter, composer, 1573296);
@@ -114,7 +114,7 @@ public final class ChatContentFunction implements Function2 {
                     h0.b_2 painter = M6.a_2.K(2131034156, composer);
                     long tint = c0.ColorCompanion.b;
                     c0.l_2 colorFilter = new c0.l_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
                     l4.b_2.a(painter, "Buy me small cake", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(modifier, 3), 30), null, null, 0.0f, colorFilter, composer, 1573296);
                 }
                 return unit;
@@ -136,7 +136,7 @@ public final class ChatContentFunction implements Function2 {
                     h0.b_2 painter = M6.a_2.K(2131034157, composer);
                     long tint = c0.ColorCompanion.b;
                     c0.l_2 colorFilter = new c0.l_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
                     l4.b_2.a(painter, "Buy me water", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(modifier, 3), 30), null, null, 0.0f, colorFilter, composer, 1573296);
                 }
                 return unit;
@@ -216,7 +216,7 @@ public final class ChatContentFunction implements Function2 {
                     h0.b_2 painter = M6.a_2.K(2131034150, composer);
                     long tint = c0.ColorCompanion.b;
                     c0.l_2 colorFilter = new c0.l_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
                     // Unlike the other painted icons, this one is not wrapped in c_2.f(..., 30);
                     // only the e(modifier, 3) call is applied.
                     l4.b_2.a(painter, "Donate Icon", androidx.compose.foundation.layout.b_2.e(modifier, 3), null, null, 0.0f, colorFilter, composer, 1573296);
@@ -241,7 +241,7 @@ public final class ChatContentFunction implements Function2 {
                     h0.b_2 painter = M6.a_2.K(2131034149, composer);
                     long tint = c0.ColorCompanion.b;
                     c0.l_2 colorFilter = new c0.l_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? blendModeHelper.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
                     l4.b_2.a(painter, "Buy me coffee", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(modifier, 3), 30), null, null, 0.0f, colorFilter, composer, 1573296);
                 }
                 return unit;

@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(this)).install();
+        (sdkInt >= Build.VERSION_CODES.S ? new SplashScreenApi31(this) : new SplashScreenCompat(this)).install();
         super.onCreate(savedInstanceState);
         // on first launch the current time becomes the stored user id
         userId = String.valueOf(getSharedPreferences("app_shared_preferences", MODE_PRIVATE).getString("idUser", ""));
@@ -74,7 +74,7 @@ public final class MainActivity extends BaseActivity {
         boolean navigationBarDark = ((Boolean) darkModeCheck.invoke(navigationBarResources)).booleanValue();
         // Picks the newest variant the device level allows, checking 30, 29, 28 and 26 in turn,
         // with the legacy one below 26.
-        EdgeToEdgeSetup edgeToEdge = sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new EdgeToEdgeApi28() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeLegacy();
+        EdgeToEdgeSetup edgeToEdge = sdkInt >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : sdkInt >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : sdkInt >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : sdkInt >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeLegacy();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
